@@ -1,0 +1,5 @@
+package ads;
+
+@Deprecated
+public interface AdTargetingOptions extends AdRequestInfo {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Notified when immersive mode changes.
+ */
+public interface ImmersiveModeListener {
+    void onImmersiveModeUpdated(boolean immersive);
+}

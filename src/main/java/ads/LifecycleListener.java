@@ -1,0 +1,10 @@
+package ads;
+
+@Deprecated
+public interface LifecycleListener {
+    void onPause();
+
+    void onResume();
+
+    void onDestroy();
+}

@@ -1,0 +1,10 @@
+package ads;
+
+import ads.client.VideoControllerClient;
+
+/**
+ * Exposes a video controller client.
+ */
+public interface VideoControllerProvider {
+    VideoControllerClient getVideoController();
+}

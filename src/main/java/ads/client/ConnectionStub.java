@@ -1,0 +1,43 @@
+package ads.client;
+
+import wrappers.WrapperHandle;
+
+/**
+ * The owner and channel are fixed at construction. Only setCallback reaches the owner. Handler,
+ * bind and enable calls have no effect.
+ */
+public final class ConnectionStub extends ConnectionStubBase {
+    public final ConnectionOwner owner;
+    public final DataChannel channel;
+
+    @Override
+    public final ConnectionStatus getStatus() {
+        // This always returns null.
+        return null;
+    }
+
+    @Override
+    public final DataChannel getChannel() {
+        return this.channel;
+    }
+
+    @Override
+    public final void setCallback(ConnectionCallback componentIntentCommand) {
+        // The callback is stored on the owner, so the owner sees it and not this stub.
+        this.owner.callback = componentIntentCommand;
+    }
+
+    @Override
+    public final void setHandler(ConnectionHandler componentFloatCommand) { }
+
+    @Override
+    public final void bind(WrapperHandle wrapper, ConnectionListener audioStarterCommand) { }
+
+    @Override
+    public final void setEnabled(boolean frameSizeChangeCommand) { }
+
+    public ConnectionStub(ConnectionOwner service, DataChannel stream) {
+        this.owner = service;
+        this.channel = stream;
+    }
+}

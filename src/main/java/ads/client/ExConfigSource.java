@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Supplies an ExConfig on request; implementations decide its source.
+ */
+public interface ExConfigSource {
+    ExConfig getExConfig();
+}

@@ -1,0 +1,61 @@
+package app.room;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface MultiInstanceInvalidationCallback extends IInterface {
+
+  void onInvalidated(String[] tables) throws RemoteException;
+
+  abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
+
+    /**
+     * Returns null for a null binder. Returns the object itself when it lives in this process, and
+     * otherwise a Proxy that forwards calls over the binder.
+     */
+    public static MultiInstanceInvalidationCallback asInterface(IBinder obj) {
+      if (obj == null) {
+        return null;
+      }
+      IInterface iin =
+              obj.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
+      if (iin != null && iin instanceof MultiInstanceInvalidationCallback) {
+        return (MultiInstanceInvalidationCallback) iin;
+      }
+      return new Proxy(obj);
+    }
+
+
+    public static class Proxy implements MultiInstanceInvalidationCallback {
+      public IBinder remote;
+
+      public Proxy(IBinder remote) {
+        this.remote = remote;
+      }
+
+      @Override
+      public IBinder asBinder() {
+        return remote;
+      }
+
+      @Override
+      public void onInvalidated(String[] tables) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        try {
+          // The token must match the descriptor the receiving side enforces, or the call is
+          // rejected there.
+          data.writeInterfaceToken("androidx.room.IMultiInstanceInvalidationCallback");
+          data.writeStringArray(tables);
+          // With FLAG_ONEWAY the call returns without waiting and has no reply parcel, so failures
+          // on the remote side are not reported here.
+          remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+          data.recycle();
+        }
+      }
+    }
+  }
+}

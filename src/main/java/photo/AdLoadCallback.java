@@ -1,0 +1,40 @@
+package photo;
+
+import ads.client.ListenerSet;
+
+import mobileads.AdListener;
+import mobileads.AdRequest;
+import mobileads.BannerAdView;
+import mobileads.LoadAdError;
+
+/**
+ * Banner listener that retries failed loads a limited number of times.
+ */
+public final class AdLoadCallback extends AdListener {
+    public final BannerAdView callback;
+    public final InterstitialAdHolder owner;
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        ListenerSet.checkNotNullParameter(adError, "adError");
+        // Reloads while fewer than 3 failures have been counted, so at most three retries happen
+        // after the first failure.
+        if (this.owner.retryCount < 3) {
+            this.callback.loadAd(new AdRequest(new AdRequest.Builder()));
+        }
+        // Still counts after the cap is reached, so no more retries happen until a success resets
+        // it.
+        this.owner.retryCount++;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        this.owner.retryCount = 0;
+    }
+
+    public AdLoadCallback(InterstitialAdHolder owner, BannerAdView callback) {
+        super();
+        this.owner = owner;
+        this.callback = callback;
+    }
+}

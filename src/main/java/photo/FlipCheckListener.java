@@ -1,0 +1,33 @@
+package photo;
+
+import android.graphics.Bitmap;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+
+import com.photograph.rotateimage360.MainActivity;
+
+import ads.client.ListenerSet;
+
+/**
+ * Toggles the center crop and redraws at the current angle without changing it.
+ */
+public final class FlipCheckListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+    public final MainActivity activity;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        MainActivity mainActivity = this.activity;
+        ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+        ImageView imageView = mainActivity.getBinding().imageView;
+        ImageEditState state = mainActivity.rotateState;
+        // Stored first, so later rotations keep the crop setting.
+        state.flipped = isChecked;
+        Bitmap source = state.sourceBitmap;
+        // With no image, the view is cleared.
+        imageView.setImageBitmap(source == null ? null : ExifHelper.INSTANCE.rotateBitmap(source, state.rotation, isChecked));
+    }
+
+    public FlipCheckListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}
