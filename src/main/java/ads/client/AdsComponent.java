@@ -35,7 +35,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
     public final Provider<Session> sessionProvider;
     public final Provider<Session> sessionSourceProvider;
     public final Provider<Context> contextProvider;
-    public final Provider<Clock> clockProvider;
+    public final Provider clockProvider;
     public final Provider<TimeSource> timeSourceProvider;
     public final Provider<Scheduler> schedulerProvider;
     public final Provider<SchedulerFactory> schedulerFactoryProvider;
@@ -69,7 +69,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
     public final Provider<com.google.android.gms.internal.ads.k2_2> selfProvider;
     public final Provider<Callback> callbackProvider;
     public final Provider<ComponentFactory> factoryProvider;
-    public final Provider<Store> storeProvider;
+    public final Provider storeProvider;
     public final Provider<Throughput> throughputProvider;
     public final Provider<Buffer> bufferProvider;
     public final Provider<Engine> engineProvider;

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdConfigFactory class.
+package ads.client;
+
+public class AdConfigFactory extends StandInProvider {
+    public AdConfigFactory(Object... a) { super(a); }
+}

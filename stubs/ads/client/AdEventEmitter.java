@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdEventEmitter interface.
+package ads.client;
+
+public interface AdEventEmitter {
+}

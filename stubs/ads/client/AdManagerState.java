@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdManagerState interface.
+package ads.client;
+
+public interface AdManagerState {
+}

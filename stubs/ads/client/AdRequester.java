@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdRequester class.
+package ads.client;
+
+public class AdRequester {
+}

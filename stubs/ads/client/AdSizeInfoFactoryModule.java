@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdSizeInfoFactoryModule class.
+package ads.client;
+
+public class AdSizeInfoFactoryModule {
+    public Object secondaryValue;
+}

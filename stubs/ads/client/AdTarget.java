@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdTarget class.
+package ads.client;
+
+public class AdTarget {
+}

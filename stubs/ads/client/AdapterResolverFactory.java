@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdapterResolverFactory class.
+package ads.client;
+
+public class AdapterResolverFactory extends StandInProvider {
+    public AdapterResolverFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdapterWrapper class.
+package ads.client;
+
+public class AdapterWrapper {
+    public AdapterWrapperAdapter adapter;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AdsParamsFactory interface.
+package ads.client;
+
+public interface AdsParamsFactory {
+    Object setProvider = null;
+}

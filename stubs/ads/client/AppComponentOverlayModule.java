@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AppComponentOverlayModule class.
+package ads.client;
+
+public class AppComponentOverlayModule {
+    public Object host;
+}

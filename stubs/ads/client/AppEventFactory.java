@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AppEventFactory class.
+package ads.client;
+
+public class AppEventFactory extends StandInProvider {
+    public AppEventFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AssetLoader class.
+package ads.client;
+
+public class AssetLoader {
+}

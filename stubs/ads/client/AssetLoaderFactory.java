@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's AssetLoaderFactory class.
+package ads.client;
+
+public class AssetLoaderFactory extends StandInProvider {
+    public AssetLoaderFactory(Object... a) { super(a); }
+}

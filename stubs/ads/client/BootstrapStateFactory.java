@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's BootstrapStateFactory class.
+package ads.client;
+
+public class BootstrapStateFactory extends StandInProvider {
+    public BootstrapStateFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,10 @@
+// Working replacement for the ads SDK's caching provider under its service-module name: see SingleCheckProvider.
+package ads.client;
+
+public class CachingProvider<T> extends SingleCheckProvider<T> {
+    public static final Object NOT_SET = UNINITIALIZED;
+
+    public CachingProvider(Object delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ClockProvider class.
+package ads.client;
+
+public class ClockProvider extends StandInProvider {
+    public ClockProvider(Object... a) { super(a); }
+}

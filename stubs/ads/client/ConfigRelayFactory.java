@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ConfigRelayFactory class.
+package ads.client;
+
+public class ConfigRelayFactory extends StandInProvider {
+    public ConfigRelayFactory(Object... a) { super(a); }
+}

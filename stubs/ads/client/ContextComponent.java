@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ContextComponent class.
+package ads.client;
+
+public class ContextComponent {
+    public Object context;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ContextModule class.
+package ads.client;
+
+public class ContextModule {
+    public Object adConfiguration;
+    public Object scope;
+    public java.util.Set<KeyedProvider<Validator>> setOf(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ContextProvider class.
+package ads.client;
+
+public class ContextProvider extends StandInProvider {
+    public ContextProvider(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DefaultConfig class.
+package ads.client;
+
+public class DefaultConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's DefaultsSource class.
+package ads.client;
+
+public class DefaultsSource {
+    public static DefaultsSourceProvider INSTANCE;
+}

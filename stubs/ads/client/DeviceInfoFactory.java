@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's DeviceInfoFactory class.
+package ads.client;
+
+public class DeviceInfoFactory {
+    public DeviceInfo provide() { return null; }
+}

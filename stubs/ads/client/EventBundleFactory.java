@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's EventBundleFactory class.
+package ads.client;
+
+public class EventBundleFactory extends StandInProvider {
+    public EventBundleFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's EventModule class.
+package ads.client;
+
+public class EventModule extends StandIn {
+    public EventModule(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Flag class.
+package ads.client;
+
+public class Flag<T1> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's FlagServiceInstance class.
+package ads.client;
+
+public class FlagServiceInstance {
+    public FlagServiceInstanceStore store;
+}

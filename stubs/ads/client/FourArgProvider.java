@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's FourArgProvider class.
+package ads.client;
+
+public class FourArgProvider extends StandInProvider {
+    public FourArgProvider(Object... a) { super(a); }
+}

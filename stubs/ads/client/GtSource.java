@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's GtSource class.
+package ads.client;
+
+public class GtSource {
+}

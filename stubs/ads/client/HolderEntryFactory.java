@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's HolderEntryFactory class.
+package ads.client;
+
+public class HolderEntryFactory extends StandInProvider {
+    public HolderEntryFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's KeyFormat class.
+package ads.client;
+
+public class KeyFormat {
+}

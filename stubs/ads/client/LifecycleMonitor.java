@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's LifecycleMonitor class.
+package ads.client;
+
+public class LifecycleMonitor {
+}

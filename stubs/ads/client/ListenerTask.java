@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ListenerTask interface.
+package ads.client;
+
+public interface ListenerTask {
+}

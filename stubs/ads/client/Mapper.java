@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Mapper class.
+package ads.client;
+
+public class Mapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's MetricsFactory class.
+package ads.client;
+
+public class MetricsFactory extends StandInProvider {
+    public MetricsFactory(Object... a) { super(a); }
+}

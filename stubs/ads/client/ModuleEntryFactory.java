@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ModuleEntryFactory class.
+package ads.client;
+
+public class ModuleEntryFactory extends StandInProvider {
+    public ModuleEntryFactory(Object... a) { super(a); }
+}

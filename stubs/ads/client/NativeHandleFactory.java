@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's NativeHandleFactory class.
+package ads.client;
+
+public class NativeHandleFactory extends StandInProvider {
+    public NativeHandleFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's NetworkSource class.
+package ads.client;
+
+public class NetworkSource {
+    public NetworkSourceContext context;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's PixelSource class.
+package ads.client;
+
+public class PixelSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ProbeSource class.
+package ads.client;
+
+public class ProbeSource {
+    public static Provider INSTANCE;
+}

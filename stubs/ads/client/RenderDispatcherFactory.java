@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RenderDispatcherFactory class.
+package ads.client;
+
+public class RenderDispatcherFactory extends StandInProvider {
+    public RenderDispatcherFactory(Object... a) { super(a); }
+}

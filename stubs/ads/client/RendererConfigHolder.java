@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererConfigHolder class.
+package ads.client;
+
+public class RendererConfigHolder {
+    public RendererConfig config;
+}

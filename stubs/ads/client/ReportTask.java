@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ReportTask class.
+package ads.client;
+
+public class ReportTask {
+}

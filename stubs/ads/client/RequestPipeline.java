@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's RequestPipeline class.
+package ads.client;
+
+public class RequestPipeline<T1,T2> {
+}

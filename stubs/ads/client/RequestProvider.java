@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RequestProvider class.
+package ads.client;
+
+public class RequestProvider extends StandInProvider {
+    public RequestProvider(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ScopedProvider class.
+package ads.client;
+
+public class ScopedProvider extends StandInProvider {
+    public ScopedProvider(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SdkInfo class.
+package ads.client;
+
+public class SdkInfo {
+    public String versionName;
+}

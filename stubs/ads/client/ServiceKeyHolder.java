@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ServiceKeyHolder class.
+package ads.client;
+
+public class ServiceKeyHolder {
+    public static ServiceKey INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SetElement class.
+package ads.client;
+
+public class SetElement<T1> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Settings interface.
+package ads.client;
+
+public interface Settings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SignalCacheFactory class.
+package ads.client;
+
+public class SignalCacheFactory extends StandInProvider {
+    public SignalCacheFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SignalCollectionFactory class.
+package ads.client;
+
+public class SignalCollectionFactory extends StandInProvider {
+    public SignalCollectionFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SignalElementFactory class.
+package ads.client;
+
+public class SignalElementFactory extends StandInProvider {
+    public SignalElementFactory(Object... a) { super(a); }
+}

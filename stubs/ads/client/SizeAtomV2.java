@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SizeAtomV2 class.
+package ads.client;
+
+public class SizeAtomV2 {
+    public Object data;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's SlotFactory class.
+package ads.client;
+
+public class SlotFactory extends StandInProvider {
+    public SlotFactory(Object... a) { super(a); }
+}

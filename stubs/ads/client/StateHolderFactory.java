@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's StateHolderFactory class.
+package ads.client;
+
+public class StateHolderFactory extends StandInProvider {
+    public StateHolderFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's StateStore class.
+package ads.client;
+
+public class StateStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's StaticFactory interface.
+package ads.client;
+
+public interface StaticFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ThreadPoolSource class.
+package ads.client;
+
+public class ThreadPoolSource {
+    public static Provider INSTANCE;
+}

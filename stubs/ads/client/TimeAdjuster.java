@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's TimeAdjuster class.
+package ads.client;
+
+public class TimeAdjuster {
+    public long adjust(long p0) { return 0L; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's TimeSource class.
+package ads.client;
+
+public class TimeSource {
+}

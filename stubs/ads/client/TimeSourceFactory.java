@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's TimeSourceFactory class.
+package ads.client;
+
+public class TimeSourceFactory extends StandInProvider {
+    public TimeSourceFactory(Object... a) { super(a); }
+}

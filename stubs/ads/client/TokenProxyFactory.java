@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's TokenProxyFactory class.
+package ads.client;
+
+public class TokenProxyFactory extends StandInProvider {
+    public TokenProxyFactory(Object... a) { super(a); }
+}

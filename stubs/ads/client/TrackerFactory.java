@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's TrackerFactory class.
+package ads.client;
+
+public class TrackerFactory extends StandInProvider {
+    public TrackerFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's VideoControllerClient class.
+package ads.client;
+
+public class VideoControllerClient {
+}

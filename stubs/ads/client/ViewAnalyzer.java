@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ViewAnalyzer interface.
+package ads.client;
+
+public interface ViewAnalyzer {
+}

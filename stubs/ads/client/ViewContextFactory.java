@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ViewContextFactory class.
+package ads.client;
+
+public class ViewContextFactory extends StandInProvider {
+    public ViewContextFactory(Object... a) { super(a); }
+}

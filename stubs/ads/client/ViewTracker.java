@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ViewTracker interface.
+package ads.client;
+
+public interface ViewTracker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's WebFactory class.
+package ads.client;
+
+public class WebFactory extends StandInProvider {
+    public WebFactory(Object... a) { super(a); }
+}

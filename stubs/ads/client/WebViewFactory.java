@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's WebViewFactory class.
+package ads.client;
+
+public class WebViewFactory extends StandInProvider {
+    public WebViewFactory(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's WrapperEntry class.
+package ads.client;
+
+public class WrapperEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's a61 class.
+package ads.client;
+
+public class a61 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's hc0 class.
+package ads.client;
+
+public class hc0 {
+}

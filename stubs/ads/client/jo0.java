@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's jo0 class.
+package ads.client;
+
+public class jo0 {
+}

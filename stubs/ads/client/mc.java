@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mc class.
+package ads.client;
+
+public class mc {
+}

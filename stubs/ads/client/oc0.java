@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's oc0 class.
+package ads.client;
+
+public class oc0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's pb0 class.
+package ads.client;
+
+public class pb0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdServicesINSTANCERequestStore class.
+package ads.core;
+
+public class AdServicesINSTANCERequestStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's PlatformChecks class.
+package ads.platform;
+
+public class PlatformChecks {
+    public static boolean isSupported() { return false; }
+}

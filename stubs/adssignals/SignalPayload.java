@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SignalPayload class.
+package adssignals;
+
+public class SignalPayload {
+}

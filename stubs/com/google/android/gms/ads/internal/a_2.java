@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's a_2 class.
+package com.google.android.gms.ads.internal;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's b3_2 class.
+package com.google.android.gms.internal.ads;
+
+public class b3_2 {
+}

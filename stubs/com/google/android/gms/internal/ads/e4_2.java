@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's e4_2 class.
+package com.google.android.gms.internal.ads;
+
+public class e4_2 {
+}

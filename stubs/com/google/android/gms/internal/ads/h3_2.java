@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's h3_2 class.
+package com.google.android.gms.internal.ads;
+
+public class h3_2 {
+}

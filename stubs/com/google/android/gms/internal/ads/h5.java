@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's h5 class.
+package com.google.android.gms.internal.ads;
+
+public class h5 {
+    public h5C c;
+    public Object d;
+    public int e;
+    public void a() { }
+}

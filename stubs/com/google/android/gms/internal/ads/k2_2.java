@@ -1,0 +1,51 @@
+// Stand-in for the ads SDK's k2_2 class.
+package com.google.android.gms.internal.ads;
+
+public class k2_2 implements ads.client.Settings {
+    public ads.client.Provider<z0_2> adSessionProvider;
+    public ads.client.Provider<p1_2> adapterRegistryProvider;
+    public ads.client.Provider<ads.client.BinderCache> binderProvider;
+    public ads.client.Provider<ads.client.Connection> connectionProvider;
+    public ads.client.Provider<ads.client.EndpointRegistry> endpointRegistryProvider;
+    public ads.client.Provider<ads.client.FlagStore> flagStoreProvider;
+    public ads.client.Provider<ads.client.IdSource> idSourceProvider;
+    public ads.client.Provider<ads.client.LogStore> logStoreProvider;
+    public ads.client.Provider<ads.client.OfflineStore> offlineStoreProvider;
+    public ads.client.Provider<ads.client.PingSender> pingSenderProvider;
+    public ads.client.Provider provideContext;
+    public Object provideLoader;
+    public Object provideScheduledExecutorService;
+    public ads.client.Provider<ads.client.QueryBuilder> queryBuilderProvider;
+    public ads.client.Provider<ads.client.QueueConfig> queueConfigProvider;
+    public ads.client.Provider<ads.client.Resolver> resolverProvider;
+    public ads.client.Provider<ads.client.ScheduleSource> scheduleSourceProvider;
+    public ads.client.Provider<s4> settingsStoreProvider;
+    public ads.client.Provider<ads.client.TaskRunner> taskRunnerProvider;
+    public ads.client.Provider<ads.client.TaskScheduler> taskSchedulerProvider;
+    public ads.client.Provider<s4> webSettingsProvider;
+    public ads.client.Tracer A() { return null; }
+    public ads.client.ScopedComponent a(ads.client.ScopeModule p0) { return null; }
+    public g1_2 b() { return null; }
+    public ads.client.AdService e() { return null; }
+    public java.util.concurrent.Executor f() { return null; }
+    public java.util.concurrent.ScheduledExecutorService g() { return null; }
+    public ads.client.ThreadPool h() { return null; }
+    public u2_2 i() { return null; }
+    public ads.client.Token j() { return null; }
+    public l2_2 k() { return null; }
+    public ads.client.ComponentBuilder l() { return null; }
+    public ads.client.IndexedComponent m() { return null; }
+    public ads.client.VariantComponent n() { return null; }
+    public ads.client.VariantComponent o() { return null; }
+    public ads.client.AltComponent p() { return null; }
+    public ads.client.ServiceComponent q() { return null; }
+    public ads.client.IndexedComponent r() { return null; }
+    public ads.client.BasicComponent s() { return null; }
+    public ads.client.VariantComponent t() { return null; }
+    public ads.client.AltComponent u() { return null; }
+    public g1_2 v() { return null; }
+    public core.Relay w() { return null; }
+    public core.Keyset x() { return null; }
+    public ads.client.Mapper y() { return null; }
+    public c5<ads.client.EngineResult> z() { return null; }
+}

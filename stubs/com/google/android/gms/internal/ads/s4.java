@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's s4 class.
+package com.google.android.gms.internal.ads;
+
+public class s4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's u3_2 class.
+package com.google.android.gms.internal.ads;
+
+public class u3_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's w_2 class.
+package com.google.android.gms.internal.ads;
+
+public class w_2 {
+    public static Object INTERSTITIAL;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's y2_2 class.
+package com.google.android.gms.internal.ads;
+
+public class y2_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's y3_2 class.
+package com.google.android.gms.internal.ads;
+
+public class y3_2 {
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public ads.client.AdSignalSet v(Object p0) { return null; }
+    public static Object w(android.content.Context p0, ads.client.VersionInfo p1, ads.client.AdDataSource p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's KeysetSource class.
+package core;
+
+public class KeysetSource {
+    public static ads.client.Provider INSTANCE;
+}

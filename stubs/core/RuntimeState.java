@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's RuntimeState class.
+package core;
+
+public class RuntimeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ObserverListener class.
+package listeners;
+
+public class ObserverListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DataModule class.
+package modules;
+
+public class DataModule {
+}

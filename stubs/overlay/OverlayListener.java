@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's OverlayListener class.
+package overlay;
+
+public class OverlayListener {
+}

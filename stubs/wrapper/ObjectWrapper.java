@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ObjectWrapper class.
+package wrapper;
+
+public class ObjectWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's br class.
+package y2;
+
+public class br {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's dc0 class.
+package y2;
+
+public class dc0 {
+}

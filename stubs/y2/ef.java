@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ef class.
+package y2;
+
+public class ef extends ads.client.StandIn {
+    public ef(Object... a) { super(a); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's gt class.
+package y2;
+
+public class gt {
+}

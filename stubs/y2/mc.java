@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mc class.
+package y2;
+
+public class mc {
+}

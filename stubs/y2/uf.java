@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's uf class.
+package y2;
+
+public class uf extends ads.client.StandIn {
+    public uf(Object... a) { super(a); }
+}

@@ -1,0 +1,10 @@
+// Working replacement for the ads SDK's caching provider under its short name: see SingleCheckProvider.
+package y2;
+
+public class uh1<T> extends ads.client.SingleCheckProvider<T> implements ai1<T> {
+    public static final Object c = ads.client.SingleCheckProvider.UNINITIALIZED;
+
+    public uh1(Object delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's w70 class.
+package y2;
+
+public class w70 {
+}

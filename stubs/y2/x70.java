@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's x70 class.
+package y2;
+
+public class x70 {
+}

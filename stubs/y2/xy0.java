@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's xy0 interface.
+package y2;
+
+public interface xy0 {
+}
