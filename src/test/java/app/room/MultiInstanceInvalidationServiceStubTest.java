@@ -1,0 +1,106 @@
+package app.room;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.room.MultiInstanceInvalidationService$b;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MultiInstanceInvalidationServiceStubTest {
+
+  private static final String SERVICE = "androidx.room.IMultiInstanceInvalidationService";
+
+  /** A client's callback, receiving what the Proxy sends over its binder. */
+  static class Client extends MultiInstanceInvalidationCallback.Stub {
+    final List<String> tables = new ArrayList<>();
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+
+    @Override
+    public void onInvalidated(String[] changed) {
+      tables.addAll(Arrays.asList(changed));
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+      data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
+      onInvalidated(data.createStringArray());
+      return true;
+    }
+  }
+
+  private final MultiInstanceInvalidationService$b service = new MultiInstanceInvalidationService$b();
+
+  private Parcel call(int code, Client client, Object arg) throws RemoteException {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    data.writeInterfaceToken(SERVICE);
+    if (client != null) {
+      data.writeStrongBinder(client);
+    }
+    if (arg instanceof String[]) {
+      data.writeStringArray((String[]) arg);
+    } else if (arg instanceof String) {
+      data.writeString((String) arg);
+    } else {
+      data.writeInt((Integer) arg);
+    }
+    service.transact(code, data, reply, 0);
+    data.recycle();
+    return reply;
+  }
+
+  private int register(Client client, String name) throws RemoteException {
+    Parcel reply = call(1, client, name);
+    reply.readException();
+    return reply.readInt();
+  }
+
+  private void broadcast(int clientId, String... tables) throws RemoteException {
+    Parcel data = Parcel.obtain();
+    data.writeInterfaceToken(SERVICE);
+    data.writeInt(clientId);
+    data.writeStringArray(tables);
+    service.transact(3, data, null, 0);
+    data.recycle();
+  }
+
+  @Test
+  public void broadcastReachesTheOtherClient() throws RemoteException {
+    Client sender = new Client();
+    Client other = new Client();
+    int senderId = register(sender, "photos.db");
+    register(other, "photos.db");
+    broadcast(senderId, "photo", "tag");
+    assertEquals(Arrays.asList("photo", "tag"), other.tables);
+  }
+
+  @Test
+  public void broadcastSkipsSenderUnregisteredAndOtherDatabases() throws RemoteException {
+    Client sender = new Client();
+    Client gone = new Client();
+    Client elsewhere = new Client();
+    Client other = new Client();
+    int senderId = register(sender, "photos.db");
+    int goneId = register(gone, "photos.db");
+    register(elsewhere, "other.db");
+    register(other, "photos.db");
+    call(2, gone, goneId).readException();
+    broadcast(senderId, "photo");
+    broadcast(goneId, "ignored");
+    assertEquals("[] [] [] [photo]",
+        sender.tables + " " + gone.tables + " " + elsewhere.tables + " " + other.tables);
+  }
+}
