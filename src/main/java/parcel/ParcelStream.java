@@ -164,9 +164,8 @@ public class ParcelStream
     public boolean seekField(int field) {
         while (fieldEnd < endPosition) {
             if (currentField == field) return true;
-            // Compares the field ids as strings, so 10 sorts before 9. A field is treated as
-            // already passed only under that string order.
-            if (String.valueOf(currentField).compareTo(String.valueOf(field)) > 0)
+            // Fields are written in ascending order, so a higher id means the field was passed.
+            if (currentField > field)
                 return false;
             parcel.setDataPosition(fieldEnd);
             int size = parcel.readInt();

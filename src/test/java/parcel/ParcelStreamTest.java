@@ -44,24 +44,24 @@ public class ParcelStreamTest {
     }
 
     @Test
-    public void seekFieldGoesForwardInStringOrderAndMissesAbsentFields() {
+    public void seekFieldGoesForwardInNumericOrderAndMissesAbsentFields() {
         Parcel parcel = Parcel.obtain();
         ParcelStream out = new ParcelStream(parcel);
-        out.beginSection(10);
-        out.writeInt(100);
         out.beginSection(9);
+        out.writeInt(100);
+        out.beginSection(10);
         out.writeBoolean(true);
         out.endSection();
 
         ParcelStream in = reader(parcel);
-        assertTrue(in.seekField(10));
-        assertEquals(100, in.readInt());
-        // "5" comes between "10" and "9": absent, and the search stops at field 9.
+        // Field 5 is absent: the search stops at field 9.
         assertFalse(in.seekField(5));
         assertTrue(in.seekField(9));
+        assertEquals(100, in.readInt());
+        assertTrue(in.seekField(10));
         assertTrue(in.readBoolean());
-        // Field 10 has been passed, and nothing follows field 9.
-        assertFalse(in.seekField(10));
+        // Field 9 has been passed, and nothing follows field 10.
+        assertFalse(in.seekField(9));
         assertFalse(in.seekField(99));
         parcel.recycle();
     }
