@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's AdConfigCacheConfigs class.
+// Working replacement for the ads SDK's ad config table: per ad format, the configs by ad unit key.
 package ads.client;
 
-public class AdConfigCacheConfigs {
-    public java.util.Map<String,org.json.JSONObject> get(String p0) { return null; }
+import java.util.HashMap;
+import java.util.Map;
+
+public class AdConfigCacheConfigs extends HashMap<String, Map<String, org.json.JSONObject>> {
 }

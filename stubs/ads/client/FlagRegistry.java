@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK's FlagRegistry class.
+// Working replacement for the ads SDK's flag registry: one flag store, read as INSTANCE.values and instance.store.
 package ads.client;
 
 public class FlagRegistry {
-    public static FlagRegistryINSTANCE INSTANCE;
-    public static FlagRegistryInstance instance;
+    public static final FlagRegistry INSTANCE = new FlagRegistry();
+    public static final FlagRegistry instance = INSTANCE;
+    public final FlagStore values = new FlagStore();
+    public final FlagStore store = values;
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class NetworkSource {
-    public NetworkSourceContext context;
+    public android.content.Context context;
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class PendingTask {
-    public PendingTaskFuture future;
+    public final PendingTaskFuture future = new PendingTaskFuture();
 }

@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's PendingTaskFuture class.
+// Working replacement for the ads SDK's settable future: set(value) settles it.
 package ads.client;
 
-public class PendingTaskFuture {
-    public Object set(Boolean p0) { return null; }
+import java.util.concurrent.CompletableFuture;
+
+public class PendingTaskFuture extends CompletableFuture<Boolean> {
+    public Object set(Boolean value) { return complete(value); }
 }

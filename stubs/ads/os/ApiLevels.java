@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's ApiLevels class.
+// Working replacement for the ads SDK's API level checks.
 package ads.os;
 
+import android.os.Build;
+
 public class ApiLevels {
-    public static boolean isNewApi() { return false; }
+    /** Android 11 (R) and later, where the network type is a phone-state fact. */
+    public static boolean isNewApi() { return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R; }
 }

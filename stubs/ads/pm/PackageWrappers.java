@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's PackageWrappers class.
+// Working replacement for the ads SDK's package wrappers: a package check bound to a context.
 package ads.pm;
 
 public class PackageWrappers {
-    public static PackageWrappersForContext forContext(android.content.Context p0) { return null; }
+    public static PackageWrappersForContext forContext(android.content.Context context) {
+        return new PackageWrappersForContext(context);
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for the ads SDK's PackageWrappersForContext class.
+// Working replacement for the ads SDK's package wrapper: whether the context's app runs as an instant app.
 package ads.pm;
 
+import android.content.Context;
+
 public class PackageWrappersForContext {
-    public boolean check() { return false; }
+    private final Context context;
+
+    public PackageWrappersForContext(Context context) {
+        this.context = context;
+    }
+
+    public boolean check() {
+        return context.getPackageManager().isInstantApp();
+    }
 }

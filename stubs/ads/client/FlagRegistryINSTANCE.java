@@ -1,6 +1,0 @@
-// Stand-in for the ads SDK's FlagRegistryINSTANCE class.
-package ads.client;
-
-public class FlagRegistryINSTANCE {
-    public FlagRegistryINSTANCEValues values;
-}
