@@ -2,5 +2,5 @@
 package y2;
 
 public class kf0<T1> extends ads.client.Entry<T1> {
-    public kf0(Object p0, Object p1) { }
+    public kf0(Object... a) { super(a); }
 }

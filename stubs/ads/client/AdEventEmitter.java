@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdEventEmitter interface.
 package ads.client;
 
-public interface AdEventEmitter {
+public class AdEventEmitter extends StandIn {
+    public AdEventEmitter(Object... a) { super(a); }
 }

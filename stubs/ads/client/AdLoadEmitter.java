@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdLoadEmitter class.
 package ads.client;
 
-public class AdLoadEmitter {
+public class AdLoadEmitter extends StandIn {
+    public AdLoadEmitter(Object... a) { super(a); }
 }

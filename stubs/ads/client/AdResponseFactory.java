@@ -3,5 +3,10 @@ package ads.client;
 
 public class AdResponseFactory extends StandInProvider {
     public AdResponseFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return ((com.google.android.gms.internal.ads.g1_2) in[0]).d();
+    }
     public <R> R create() { return null; }
 }

@@ -3,5 +3,10 @@ package ads.client;
 
 public class ContainerViewFactory extends StandInProvider {
     public ContainerViewFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return ((ViewModule) in[0]).view;
+    }
     public <R> R create() { return null; }
 }

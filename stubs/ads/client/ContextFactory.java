@@ -3,5 +3,10 @@ package ads.client;
 
 public class ContextFactory extends StandInProvider {
     public ContextFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return in[0] instanceof ViewModule ? new ListenerPair<>(in) : new DataStore(in);
+    }
     public android.content.Context create() { return null; }
 }

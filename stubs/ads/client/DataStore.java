@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's DataStore class.
 package ads.client;
 
-public class DataStore {
+public class DataStore extends StandIn {
+    public DataStore(Object... a) { super(a); }
 }

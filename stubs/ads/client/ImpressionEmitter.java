@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ImpressionEmitter class.
 package ads.client;
 
-public class ImpressionEmitter {
+public class ImpressionEmitter extends StandIn {
+    public ImpressionEmitter(Object... a) { super(a); }
 }

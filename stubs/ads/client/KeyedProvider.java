@@ -2,5 +2,5 @@
 package ads.client;
 
 public class KeyedProvider<T1> extends Entry<T1> {
-    public KeyedProvider(Object p0, Object p1) { }
+    public KeyedProvider(Object... a) { super(a); }
 }

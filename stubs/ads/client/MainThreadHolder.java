@@ -2,5 +2,5 @@
 package ads.client;
 
 public class MainThreadHolder {
-    public static SerialExecutor INSTANCE;
+    public static SerialExecutor INSTANCE = new SerialExecutor();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's NetworkState class.
 package ads.client;
 
-public class NetworkState {
+public class NetworkState extends StandIn {
+    public NetworkState(Object... a) { super(a); }
 }

@@ -6,7 +6,7 @@ public class ParentComponent {
     public Object adapterListenerSet;
     public ParentComponentApp app;
     public Object appEventListenerSet;
-    public ParentComponentApplicationContext applicationContext;
+    public Provider<android.content.Context> applicationContext;
     public Object closeListenerSet;
     public Object context;
     public Object deviceInfo;
@@ -36,9 +36,9 @@ public class ParentComponent {
     public Object secondaryShowListenerSet;
     public ParentComponentShared shared;
     public Object showListenerSet;
-    public ParentComponentTaskListener taskListener;
+    public Provider<TaskListener> taskListener;
     public Object tertiaryShowListener;
     public Object tertiaryShowListenerSet;
-    public ParentComponentTimestamps timestamps;
+    public Provider<Timestamps> timestamps;
     public Object versionInfo;
 }

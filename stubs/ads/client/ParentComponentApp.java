@@ -13,8 +13,8 @@ public class ParentComponentApp {
     public Object scheduledExecutor;
     public Object scheduler;
     public Object storage;
-    public ParentComponentAppTaskRunner taskRunner;
+    public Provider<TaskRunner> taskRunner;
     public Object timeSource;
-    public ParentComponentAppTracker tracker;
+    public Provider<Tracker> tracker;
     public Object webViewConfig;
 }

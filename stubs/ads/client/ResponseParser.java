@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ResponseParser class.
 package ads.client;
 
-public class ResponseParser {
+public class ResponseParser extends StandIn {
+    public ResponseParser(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class ViewContextFactory extends StandInProvider {
     public ViewContextFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new ViewContext(in);
+    }
 }

@@ -4,4 +4,5 @@ package ads.client;
 public class ViewModule {
     public Object viewConfig;
     public Object viewListener;
+    public android.view.View view;
 }

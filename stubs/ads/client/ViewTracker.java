@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ViewTracker interface.
 package ads.client;
 
-public interface ViewTracker {
+public class ViewTracker extends StandIn {
+    public ViewTracker(Object... a) { super(a); }
 }

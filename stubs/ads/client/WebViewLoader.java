@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's WebViewLoader class.
 package ads.client;
 
-public class WebViewLoader {
+public class WebViewLoader extends StandIn {
+    public WebViewLoader(Object... a) { super(a); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's b7 class.
+// Working replacement for the ads SDK's immutable set type that a7 builds: an ordered set.
 package com.google.android.gms.internal.ads;
 
-public class b7 {
+public class b7 extends java.util.LinkedHashSet<Object> {
     public static int g;
 }

@@ -1,6 +1,0 @@
-// Stand-in for the ads SDK's ParentComponentAppTracker class.
-package ads.client;
-
-public class ParentComponentAppTracker {
-    public Tracker get() { return null; }
-}
