@@ -2,4 +2,5 @@
 package ads.client;
 
 public class CodecQueryException extends RuntimeException {
+    public CodecQueryException(Throwable cause) { super(cause); }
 }

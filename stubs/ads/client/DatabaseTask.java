@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's DatabaseTask interface.
+// Stand-in for the ads SDK's DatabaseTask interface: a unit of work run against an open database.
 package ads.client;
 
 public interface DatabaseTask {
-    default long getBufferedPosition() { return 0L; }
+    Object apply(Object database);
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public interface ResetListener {
-    default void onFailed(int p0, long p1, String p2) { }
+    void zza_3();
 }

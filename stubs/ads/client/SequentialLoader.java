@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's SequentialLoader interface.
+// Stand-in for the ads SDK's SequentialLoader interface: a source that loads ahead of playback in steps.
 package ads.client;
 
 public interface SequentialLoader {
-    default long getBufferedPosition() { return 0L; }
-    default void reevaluate(long p0) { }
-    default long getNextLoadPosition() { return 0L; }
-    default boolean continueLoading(long p0) { return false; }
-    default boolean isLoading() { return false; }
+    long getBufferedPosition();
+    void reevaluate(long positionUs);
+    long getNextLoadPosition();
+    boolean continueLoading(long positionUs);
+    boolean isLoading();
 }

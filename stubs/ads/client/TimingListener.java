@@ -2,5 +2,6 @@
 package ads.client;
 
 public interface TimingListener {
-    default void onSucceeded(int p0, long p1) { }
+    default void onSucceeded(int code, long startTime) { }
+    default void onFailed(int code, long startTime, String message) { }
 }
