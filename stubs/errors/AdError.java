@@ -5,5 +5,16 @@ public class AdError {
     public int code;
     public String domain;
     public String message;
-    public Object toErrorInfo() { return null; }
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public Object toErrorInfo() {
+        ads.client.AdErrorInfo info = new ads.client.AdErrorInfo();
+        info.code = code;
+        return info;
+    }
 }

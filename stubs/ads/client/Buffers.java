@@ -2,5 +2,5 @@
 package ads.client;
 
 public class Buffers {
-    public static Object EMPTY;
+    public static final byte[] EMPTY = new byte[0];
 }

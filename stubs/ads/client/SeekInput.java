@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's SeekInput interface.
+// Stand-in for the ads SDK's SeekInput interface: an input read at a byte position within a known length.
 package ads.client;
 
 public interface SeekInput {
-    default long getPosition() { return 0L; }
-    default long getLength() { return 0L; }
+    long getPosition();
+    long getLength();
 }
