@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad error.
+package mobileads;
+
+public class AdError {
+}
