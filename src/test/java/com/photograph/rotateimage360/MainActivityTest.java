@@ -81,4 +81,88 @@ public class MainActivityTest {
         assertEquals(100, shown(activity).getWidth());
         assertEquals("TestMake", activity.rotateState.exifWriter.getAttribute("Make"));
     }
+
+    private static MainActivity withImage(int w, int h) throws Exception {
+        MainActivity activity = start(true);
+        activity.getBinding().openButton.performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent open = shadow.getNextStartedActivity();
+        shadow.receiveResult(open, Activity.RESULT_OK, jpeg(w, h));
+        return activity;
+    }
+
+    @Test
+    public void openDocumentAsksForAnImageAndShowsTheResult() throws Exception {
+        MainActivity activity = start(false);
+        activity.getBinding().openButton.performClick();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        assertEquals("image/*", open.getType());
+        shadowOf(activity).receiveResult(open, Activity.RESULT_OK, jpeg(30, 40));
+        assertEquals(40, shown(activity).getHeight());
+    }
+
+    @Test
+    public void rotateButtonsStepTheAngleAndTurnTheImage() throws Exception {
+        MainActivity activity = withImage(100, 200);
+        ActivityMainBinding b = activity.getBinding();
+        for (int i = 0; i < 5; i++) {
+            b.plus1Button.performClick();
+        }
+        b.minus10Button.performClick();
+        assertEquals("355", b.angleText.getText().toString());
+        b.plus10Button.performClick();
+        b.minus1Button.performClick();
+        assertEquals("4", b.angleText.getText().toString());
+        activity.rotateState.rotation = 80;
+        b.plus10Button.performClick();
+        assertEquals("90", b.angleText.getText().toString());
+        assertEquals(200, shown(activity).getWidth());
+        assertEquals(100, shown(activity).getHeight());
+    }
+
+    @Test
+    public void cropKeepsTheLargestCenteredRectangle() throws Exception {
+        MainActivity activity = withImage(100, 200);
+        activity.rotateState.rotation = 90;
+        activity.getBinding().cropCheck.setChecked(true);
+        assertEquals(50, shown(activity).getWidth());
+        assertEquals(100, shown(activity).getHeight());
+    }
+
+    @Test
+    public void saveWritesTheRotatedImageWithTheSourceTags() throws Exception {
+        MainActivity activity = withImage(100, 200);
+        activity.getBinding().plus10Button.performClick();
+        activity.getBinding().saveButton.performClick();
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName(), saved[0].getName().matches("\\d{14}\\.jpg"));
+        assertEquals("TestMake", new ExifInterface(saved[0].getAbsolutePath()).getAttribute("Make"));
+        assertEquals("Saved " + saved[0].getName(), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveWithoutImageOrPermission() throws Exception {
+        MainActivity activity = start(false);
+        activity.getBinding().saveButton.performClick();
+        assertEquals("Set an image first", ShadowToast.getTextOfLatestToast());
+        activity.getBinding().openButton.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, jpeg(10, 10));
+        activity.getBinding().saveButton.performClick();
+        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestCode);
+        activity.onRequestPermissionsResult(2, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Saved "));
+    }
+
+    @Test
+    public void privacyOpensAndCloses() {
+        MainActivity activity = start(false);
+        activity.getBinding().privacyButton.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Privacy.class.getName(), intent.getComponent().getClassName());
+        Privacy privacy = Robolectric.buildActivity(Privacy.class, intent).setup().get();
+        privacy.findViewById(R.id.closeButton).performClick();
+        assertTrue(privacy.isFinishing());
+    }
 }
