@@ -2,5 +2,5 @@
 package core;
 
 public class KeysetSource {
-    public static ads.client.Provider INSTANCE;
+    public static ads.client.Provider INSTANCE = new ads.client.StandInProvider() { @Override public Object get() { return new Keyset(); } };
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ComponentFactory class.
 package factories;
 
-public class ComponentFactory {
+public class ComponentFactory extends ads.client.StandIn {
+    public ComponentFactory(Object... a) { super(a); }
 }

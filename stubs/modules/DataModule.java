@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's DataModule class.
 package modules;
 
-public class DataModule {
+public class DataModule extends com.google.android.gms.internal.ads.p1_2 {
 }

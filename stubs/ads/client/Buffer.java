@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Buffer class.
 package ads.client;
 
-public class Buffer {
+public class Buffer extends StandIn {
+    public Buffer(Object... a) { super(a); }
 }

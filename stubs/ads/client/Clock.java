@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Clock class.
 package ads.client;
 
-public class Clock {
+public class Clock extends StandIn {
+    public Clock(Object... a) { super(a); }
 }

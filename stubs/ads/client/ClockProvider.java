@@ -3,4 +3,9 @@ package ads.client;
 
 public class ClockProvider extends StandInProvider {
     public ClockProvider(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new Clock(in);
+    }
 }

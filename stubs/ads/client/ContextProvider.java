@@ -3,4 +3,9 @@ package ads.client;
 
 public class ContextProvider extends StandInProvider {
     public ContextProvider(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return ((AppModule) in[0]).context;
+    }
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class ContextRegistry {
-    public static ContextRegistryForContext forContext(android.content.Context p0) { return null; }
+    public static ContextRegistryForContext forContext(android.content.Context p0) { return new ContextRegistryForContext(p0); }
 }

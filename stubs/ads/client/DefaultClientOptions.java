@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's DefaultClientOptions class.
 package ads.client;
 
-public class DefaultClientOptions {
+public class DefaultClientOptions extends options.ClientOptions {
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class DefaultExecutors {
-    public static DefaultExecutorsProvider INSTANCE;
+    public static DefaultExecutorsProvider INSTANCE = new DefaultExecutorsProvider();
 }

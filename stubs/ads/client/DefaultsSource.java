@@ -2,5 +2,5 @@
 package ads.client;
 
 public class DefaultsSource {
-    public static DefaultsSourceProvider INSTANCE;
+    public static DefaultsSourceProvider INSTANCE = new DefaultsSourceProvider();
 }

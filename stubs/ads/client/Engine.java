@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Engine class.
 package ads.client;
 
-public class Engine {
+public class Engine extends StandIn {
+    public Engine(Object... a) { super(a); }
 }

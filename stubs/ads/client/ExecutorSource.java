@@ -2,5 +2,5 @@
 package ads.client;
 
 public interface ExecutorSource {
-    Provider INSTANCE = null;
+    Provider INSTANCE = new StandInProvider() { @Override public Object get() { return java.util.concurrent.Executors.newCachedThreadPool(); } };
 }

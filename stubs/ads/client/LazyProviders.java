@@ -2,5 +2,5 @@
 package ads.client;
 
 public class LazyProviders {
-    public static Provider<Cache> wrap(TwoArgProvider p0) { return null; }
+    public static Provider<Cache> wrap(TwoArgProvider p0) { return new SingleCheckProvider<>(p0); }
 }

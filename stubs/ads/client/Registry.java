@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Registry class.
 package ads.client;
 
-public class Registry {
+public class Registry extends StandIn {
+    public Registry(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class RegistryFactory extends StandInProvider {
     public RegistryFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new Registry(in);
+    }
 }

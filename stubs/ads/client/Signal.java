@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Signal class.
 package ads.client;
 
-public class Signal {
+public class Signal extends StandIn {
+    public Signal(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Storage class.
 package ads.client;
 
-public class Storage {
+public class Storage extends StandIn {
+    public Storage(Object... a) { super(a); }
 }

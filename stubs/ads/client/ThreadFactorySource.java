@@ -2,5 +2,5 @@
 package ads.client;
 
 public class ThreadFactorySource {
-    public static Provider INSTANCE;
+    public static Provider INSTANCE = new StandInProvider() { @Override public Object get() { return java.util.concurrent.Executors.defaultThreadFactory(); } };
 }

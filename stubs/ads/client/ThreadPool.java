@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ThreadPool class.
 package ads.client;
 
-public class ThreadPool {
+public class ThreadPool extends StandIn {
+    public ThreadPool(Object... a) { super(a); }
 }

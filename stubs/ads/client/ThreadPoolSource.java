@@ -2,5 +2,5 @@
 package ads.client;
 
 public class ThreadPoolSource {
-    public static Provider INSTANCE;
+    public static Provider INSTANCE = new StandInProvider() { @Override public Object get() { return new ThreadPool(); } };
 }

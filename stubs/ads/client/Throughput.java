@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Throughput class.
 package ads.client;
 
-public class Throughput {
+public class Throughput extends StandIn {
+    public Throughput(Object... a) { super(a); }
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class TimeDefaults {
-    public static TimeDefaultsProvider INSTANCE;
+    public static TimeDefaultsProvider INSTANCE = new TimeDefaultsProvider();
 }

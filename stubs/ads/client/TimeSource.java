@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's TimeSource class.
 package ads.client;
 
-public class TimeSource {
+public class TimeSource extends StandIn {
+    public TimeSource(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class TimeSourceFactory extends StandInProvider {
     public TimeSourceFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new TimeSource(in);
+    }
 }

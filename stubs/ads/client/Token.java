@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Token class.
 package ads.client;
 
-public class Token {
+public class Token extends StandIn {
+    public Token(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Tracer class.
 package ads.client;
 
-public class Tracer {
+public class Tracer extends StandIn {
+    public Tracer(Object... a) { super(a); }
 }

@@ -160,7 +160,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // on the same handle provider.
       Provider bufferListenerFactory = new ListenerFactory(this.listenerModule, this.requestHandleProvider);
       this.bufferListenerProvider = !(bufferListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(bufferListenerFactory) : bufferListenerFactory;
-      Provider<com.google.android.gms.internal.ads.z0_2> adSession = component.adsComponent.adSessionProvider;
+      Provider<com.google.android.gms.internal.ads.z0_2> adSession = component.adsComponent.auditProvider;
       NotifierFactory stateFactory = new NotifierFactory(adSession, 2);
       this.requestStateProvider = (Object) stateFactory instanceof SingleCheckProvider ? (Provider<RequestState>) (Provider) stateFactory : new SingleCheckProvider<>(stateFactory);
       HubFactory jsonFactory = new HubFactory(this.adRequestProvider, 1);
@@ -294,7 +294,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       viewContainerProvider = new ViewContainerFactory(contextModule, containerContext, deviceProperties);
       rootViewProvider = new RootViewFactory(contextModule);
       Provider<Context> frameContext = component.context;
-      Provider<com.google.android.gms.internal.ads.p1_2> adapterRegistry = component.adsComponent.adapterRegistryProvider;
+      Provider<com.google.android.gms.internal.ads.p1_2> adapterRegistry = component.adsComponent.reporterProvider;
       ActivitySource activitySource = ActivitySources.INSTANCE;
       Provider frameFactory = new RendererFactory(viewContainerProvider, frameContext, adapterRegistry, rootViewProvider, activitySource, 4);
       adFrameProvider = !(frameFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(frameFactory) : frameFactory;
@@ -464,7 +464,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       messageHubProvider = (Object) messageHubFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.internal.ads.x2_2>) (Provider) messageHubFactory : new SingleCheckProvider<>(messageHubFactory);
       Provider<Context> webClientContext = component.appContext;
       Provider<Clock> webClientClock = component.adsComponent.clockProvider;
-      Provider<com.google.android.gms.internal.ads.s4> webSettings = component.adsComponent.webSettingsProvider;
+      Provider<com.google.android.gms.internal.ads.s4> webSettings = component.adsComponent.sessionFactoryProvider;
       // Same WebFactory class as the web limit listener. Here it is given cacheProvider instead of
       // contextModule and web settings instead of device properties, and it yields the WebClient.
       WebFactory webClientFactory = new WebFactory(cacheProvider, webClientContext, webClientClock, this.adRequestProvider, webSettings);

@@ -554,7 +554,7 @@ public final class AdRequestComponent extends BaseComponent {
         overlayLoaderProvider = !(overlayLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(overlayLoaderFactory) : overlayLoaderFactory;
         Provider<Context> webClientContext = this.parentComponent.applicationContext;
         Provider<Storage> webClientClockProvider = this.parentComponent.adsComponent.clockProvider;
-        Provider<com.google.android.gms.internal.ads.s4> settingsStoreProvider = this.parentComponent.adsComponent.settingsStoreProvider;
+        Provider<com.google.android.gms.internal.ads.s4> settingsStoreProvider = this.parentComponent.adsComponent.sessionFactoryProvider;
         // listenerHolder and cacheHolder are created fresh in this constructor, so each instance
         // of this component has its own. They are passed only here and to InternalAdFactory.
         Provider webClientFactory = new WebClientFactory(listenerHolder, webClientContext, webClientClockProvider, configProvider, settingsStoreProvider);

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class k2_2 implements ads.client.Settings {
-    public ads.client.Provider<z0_2> adSessionProvider;
-    public ads.client.Provider<p1_2> adapterRegistryProvider;
     public ads.client.Provider<ads.client.BinderCache> binderProvider;
     public ads.client.Provider<ads.client.Connection> connectionProvider;
     public ads.client.Provider<ads.client.EndpointRegistry> endpointRegistryProvider;
@@ -19,10 +17,8 @@ public class k2_2 implements ads.client.Settings {
     public ads.client.Provider<ads.client.QueueConfig> queueConfigProvider;
     public ads.client.Provider<ads.client.Resolver> resolverProvider;
     public ads.client.Provider<ads.client.ScheduleSource> scheduleSourceProvider;
-    public ads.client.Provider<s4> settingsStoreProvider;
     public ads.client.Provider<ads.client.TaskRunner> taskRunnerProvider;
     public ads.client.Provider<ads.client.TaskScheduler> taskSchedulerProvider;
-    public ads.client.Provider<s4> webSettingsProvider;
     public ads.client.Tracer A() { return null; }
     public ads.client.ScopedComponent a(ads.client.ScopeModule p0) { return null; }
     public g1_2 b() { return null; }
