@@ -2,10 +2,6 @@
 package y2;
 
 public class ek0 {
-    public ek0T00 t00;
-    public ek0Vy0 vy0;
-    public ek0Wd0 wd0;
-    public ek0Wy0 wy0;
     public dk0 h() { return null; }
     public rr0 n() { return null; }
     public hc0 a() { return null; }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's gt class.
 package y2;
 
-public class gt {
+public class gt extends ads.client.StandIn {
+    public gt(Object... a) { super(a); }
 }

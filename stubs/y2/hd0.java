@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's hd0 class.
 package y2;
 
-public class hd0 {
+public class hd0 extends ads.client.StandIn {
+    public hd0(Object... a) { super(a); }
 }

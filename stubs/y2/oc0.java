@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's oc0 class.
 package y2;
 
-public class oc0 {
+public class oc0 extends ads.client.StandIn {
+    public oc0(Object... a) { super(a); }
 }

@@ -15,10 +15,10 @@ public class q60 {
     public Object P1;
     public Object Q1;
     public Object R1;
-    public q60S S;
+    public ai1<android.content.Context> S;
     public Object S1;
     public Object T1;
-    public q60U0 U0;
+    public ai1<qp0> U0;
     public Object U1;
     public Object V1;
     public Object W1;
@@ -31,17 +31,17 @@ public class q60 {
     public Object d0;
     public q60E e;
     public Object f;
-    public q60F2 f2;
+    public ai1 f2;
     public Object g2;
     public Object h1;
     public Object h2;
     public Object i2;
     public Object k;
     public Object l;
-    public q60L2 l2;
+    public ai1<xc0> l2;
     public Object m;
     public Object m2;
     public Object n2;
     public q60O2 o2;
-    public q60Z z;
+    public ai1<lm0> z;
 }

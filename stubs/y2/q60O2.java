@@ -17,5 +17,5 @@ public class q60O2 {
     public Object p;
     public Object p0;
     public Object r;
-    public q60O2T0 t0;
+    public ai1<z11> t0;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's qg0 interface.
+// Stand-in for the ads SDK's qg0 class.
 package y2;
 
-public interface qg0 {
-    Object f = null;
-    Object g = null;
+public class qg0 {
+    public Object f;
+    public Object g;
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's rc0 class.
 package y2;
 
-public class rc0 {
+public class rc0 extends ads.client.StandIn {
+    public rc0(Object... a) { super(a); }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the ads SDK's wf0 class.
 package y2;
 
-public class wf0 extends ads.client.StandInProvider implements ai1 {
+public class wf0 extends ads.client.SetAggregatorFactory implements ai1 {
     public wf0(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new com.google.android.gms.internal.ads.y2_2(in);
+    }
 }

@@ -1,6 +1,16 @@
 // Stand-in for the ads SDK's zg0 class.
 package y2;
 
-public class zg0 extends ads.client.StandInProvider implements ai1 {
+public class zg0 extends ads.client.FiveArgFactory implements ai1 {
     public zg0(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return switch (kind) {
+            case 1 -> new com.google.android.gms.internal.ads.n2_2(in);
+            case 3 -> new ng0(in);
+            case 4 -> new com.google.android.gms.internal.ads.a3_2(in);
+            default -> super.make(in, kind);
+        };
+    }
 }
