@@ -2,5 +2,5 @@
 package adsservices;
 
 public class AdsServiceLocator {
-    public static AdsServiceLocatorInstance instance;
+    public static AdsServiceLocatorInstance instance = new AdsServiceLocatorInstance();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's SignalPayload class.
 package adssignals;
 
-public class SignalPayload {
+public class SignalPayload extends ads.client.StandIn {
+    public SignalPayload(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdConfiguration class.
 package ads.client;
 
-public class AdConfiguration {
+public class AdConfiguration extends StandIn {
+    public AdConfiguration(Object... a) { super(a); }
 }

@@ -8,5 +8,6 @@ public class AdResponseFactory extends StandInProvider {
     protected Object make(Object[] in, int kind) {
         return ((com.google.android.gms.internal.ads.g1_2) in[0]).d();
     }
-    public <R> R create() { return null; }
+    @SuppressWarnings("unchecked")
+    public <R> R create() { return (R) get(); }
 }

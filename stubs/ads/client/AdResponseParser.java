@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdResponseParser class.
 package ads.client;
 
-public class AdResponseParser {
+public class AdResponseParser extends StandIn {
+    public AdResponseParser(Object... a) { super(a); }
 }

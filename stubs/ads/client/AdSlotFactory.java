@@ -2,6 +2,6 @@
 package ads.client;
 
 public class AdSlotFactory extends StandInProvider {
-    public AdSlotFactorySource source;
-    public AdSlotFactory(Object... a) { super(a); }
+    public Provider<?> source;
+    public AdSlotFactory(Object... a) { super(a); source = (Provider<?>) a[0]; }
 }

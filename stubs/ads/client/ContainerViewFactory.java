@@ -8,5 +8,6 @@ public class ContainerViewFactory extends StandInProvider {
     protected Object make(Object[] in, int kind) {
         return ((ViewModule) in[0]).view;
     }
-    public <R> R create() { return null; }
+    @SuppressWarnings("unchecked")
+    public <R> R create() { return (R) get(); }
 }

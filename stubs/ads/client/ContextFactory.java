@@ -8,5 +8,5 @@ public class ContextFactory extends StandInProvider {
     protected Object make(Object[] in, int kind) {
         return in[0] instanceof ViewModule ? new ListenerPair<>(in) : new DataStore(in);
     }
-    public android.content.Context create() { return null; }
+    public android.content.Context create() { return (android.content.Context) inputs()[0]; }
 }

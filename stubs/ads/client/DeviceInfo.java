@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's DeviceInfo class.
 package ads.client;
 
-public class DeviceInfo {
+public class DeviceInfo extends StandIn {
+    public DeviceInfo(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ReportTask class.
 package ads.client;
 
-public class ReportTask {
+public class ReportTask extends StandIn {
+    public ReportTask(Object... a) { super(a); }
 }

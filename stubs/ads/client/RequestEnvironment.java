@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's RequestEnvironment class.
 package ads.client;
 
-public class RequestEnvironment {
+public class RequestEnvironment extends StandIn {
+    public RequestEnvironment(Object... a) { super(a); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the ads SDK's SignalCollectorFactory class.
+// Stand-in for the ads SDK's SignalCollectorFactory class: builds a SignalCollector from what it holds.
 package ads.client;
 
-public class SignalCollectorFactory {
-    public SignalCollector provide() { return null; }
+public class SignalCollectorFactory extends StandInProvider<SignalCollector> {
+    public SignalCollectorFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) { return new SignalCollector(in); }
+
+    public SignalCollector provide() { return get(); }
 }

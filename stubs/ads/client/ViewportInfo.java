@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ViewportInfo class.
 package ads.client;
 
-public class ViewportInfo {
+public class ViewportInfo extends StandIn {
+    public ViewportInfo(Object... a) { super(a); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the ads SDK's y3_2 class.
 package com.google.android.gms.internal.ads;
 
-public class y3_2 {
+public class y3_2 extends ads.client.StandIn {
+    public y3_2(Object... a) { super(a); }
     public Object f;
     public Object g;
     public Object h;
