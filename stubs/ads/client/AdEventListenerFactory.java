@@ -1,6 +1,7 @@
-// Stand-in for the ads SDK's AdEventListenerFactory class.
+// Stand-in for the ads SDK's AdEventListenerFactory class: keeps its module.
 package ads.client;
 
-public class AdEventListenerFactory {
+public class AdEventListenerFactory extends StandInProvider {
     public AdEventListenerFactoryModule module;
+    public AdEventListenerFactory(Object... a) { super(a); }
 }

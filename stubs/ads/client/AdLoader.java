@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdLoader class.
 package ads.client;
 
-public class AdLoader {
+public class AdLoader extends StandIn {
+    public AdLoader(Object... a) { super(a); }
 }

@@ -21,7 +21,7 @@ public class AppComponent {
     public Object errorListener;
     public Object errorListenerSet;
     public Provider<com.google.android.gms.internal.ads.u2_2> eventSinkProvider;
-    public AppComponentExecutors executors;
+    public AppComponentExecutors executors = new AppComponentExecutors();
     public Object extraAdNodeListenersProvider;
     public Object extraClickHandlersProvider;
     public Object extraNativeEntryProvider;

@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's EndpointFactory class.
+// Stand-in for the ads SDK's EndpointFactory class: its module holds the holder's values.
 package ads.client;
 
-public class EndpointFactory extends StandInProvider {
-    public EndpointFactory(Object... a) { super(a); }
+public class EndpointFactory extends AdEventListenerFactory {
+    public EndpointFactory(app.room.TaggedHolder holder) {
+        super(holder);
+        module = new AdEventListenerFactoryModule(holder);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's InitializerFactory interface.
+// Stand-in for the ads SDK's InitializerFactory: hands out the initializer its provider gives.
 package ads.client;
 
-public interface InitializerFactory {
-    default void get() { }
+public class InitializerFactory extends StandInProvider<Initializer> {
+    public InitializerFactory(Provider<Initializer> initializerProvider) { super(initializerProvider); }
+
+    @Override
+    public <R> R get() { return ((Provider<?>) args[0]).get(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's LazyValue class.
+// Working replacement for the ads SDK's LazyValue: asks its provider on first get(), then keeps that value.
 package ads.client;
 
-public class LazyValue {
+public class LazyValue extends SingleCheckProvider<Object> {
+    public LazyValue(Provider provider) { super(provider); }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's ListenableFuture class.
+// Working replacement for the ads SDK's ListenableFuture: a future that its task completes.
 package ads.client;
 
-public class ListenableFuture<T1> {
+import java.util.concurrent.CompletableFuture;
+
+public class ListenableFuture<T1> extends CompletableFuture<T1> {
 }

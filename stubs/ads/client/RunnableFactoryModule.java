@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's RunnableFactoryModule class.
+// Stand-in for the ads SDK's RunnableFactoryModule class: see AdEventListenerFactoryModule.
 package ads.client;
 
-public class RunnableFactoryModule {
-    public Object secondaryValue;
+public class RunnableFactoryModule extends AdEventListenerFactoryModule {
+    public RunnableFactoryModule(app.room.TaggedHolder holder) { super(holder); }
 }

@@ -2,5 +2,5 @@
 package ads.client;
 
 public class SharedServiceModule {
-    public static SharedService INSTANCE;
+    public static SharedService INSTANCE = new SharedService();
 }

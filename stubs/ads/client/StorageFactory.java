@@ -1,6 +1,12 @@
-// Stand-in for the ads SDK's StorageFactory interface.
+// Stand-in for the ads SDK's StorageFactory: builds a plain Storage holding its inputs.
 package ads.client;
 
-public interface StorageFactory {
-    default Storage createStorage() { return null; }
+public class StorageFactory extends StandInProvider<Storage> {
+    public StorageFactory(Object... a) { super(a); }
+
+    public Storage createStorage() { return new Storage(args); }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> R get() { return (R) createStorage(); }
 }

@@ -126,6 +126,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         // Context, clock and time source are left unwrapped. Many providers below take them as
         // inputs.
         this.contextProvider = new ContextProvider(appModule);
+        this.provideContext = this.contextProvider;
         this.clockProvider = new ClockProvider(appModule);
         this.timeSourceProvider = new TimeSourceFactory(this.contextProvider, this.clockProvider);
         TimeDefaultsProvider timeDefaults = TimeDefaults.INSTANCE;
@@ -139,6 +140,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         // relay and pool all draw on this one wrapped provider.
         Provider scheduledExecutor = new SingleProvider(this.threadFactoryProvider, 26);
         this.scheduledExecutorProvider = scheduledExecutor instanceof SingleCheckProvider ? scheduledExecutor : new SingleCheckProvider<>(scheduledExecutor);
+        this.provideScheduledExecutorService = this.scheduledExecutorProvider;
         // This one service is reused by state, engine, mapper and e().
         Provider service = new ThreeArgProvider(this.schedulerProvider, this.schedulerFactoryProvider, this.scheduledExecutorProvider, 19);
         this.serviceProvider = service instanceof SingleCheckProvider ? service : new SingleCheckProvider<>(service);
@@ -229,6 +231,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         this.mapperProvider = mapper instanceof SingleCheckProvider ? mapper : new SingleCheckProvider<>(mapper);
         Provider loader = new AppModuleValueProvider(appModule, 0);
         this.loaderProvider = loader instanceof SingleCheckProvider ? loader : new SingleCheckProvider<>(loader);
+        this.provideLoader = this.loaderProvider;
         Provider gateway = new SingleProvider(this.clientOptionsProvider, 19);
         this.gatewayProvider = gateway instanceof SingleCheckProvider ? gateway : new SingleCheckProvider<>(gateway);
         Provider policy = PolicySource.INSTANCE;

@@ -1,9 +1,6 @@
-// Stand-in for the ads SDK's j5 class.
+// Stand-in for the ads SDK's j5 class: the stages of a signal request.
 package com.google.android.gms.internal.ads;
 
-public class j5 {
-    public static Object BUILD_URL;
-    public static Object GMS_SIGNALS;
-    public static Object HTTP;
-    public static Object PRE_PROCESS;
+public enum j5 {
+    GMS_SIGNALS, BUILD_URL, HTTP, PRE_PROCESS
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class l1_2 {
-    public l1_2E e;
+    public android.os.Bundle e;
     public java.util.List<String> i;
     public android.content.pm.PackageInfo j;
     public String l;
