@@ -1,7 +1,11 @@
-// Stand-in for the ads SDK's AdLogger class.
+// Working replacement for the ads SDK's logger: hands on to android.util.Log.
 package logging;
 
+import android.util.Log;
+
 public class AdLogger {
-    public static void logFailure(String p0, ads.client.AdapterException p1) { }
-    public static void log(String p0) { }
+    public static final String TAG = "Ads";
+
+    public static void logFailure(String message, Throwable failure) { Log.w(TAG, message, failure); }
+    public static void log(String message) { Log.i(TAG, message); }
 }

@@ -2,7 +2,7 @@
 package ads.client;
 
 public class AdExecutors {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = (java.util.concurrent.Executor) Runnable::run;
     public static ListeningExecutor PRIMARY;
     public static Object SECONDARY;
     public static Object TERTIARY;

@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's AdWebViewImplGetVersionInfo class.
+// Stand-in for the ads SDK's web view version info: the version string.
 package ads.client;
 
 public class AdWebViewImplGetVersionInfo {
-    public Object version;
+    public final Object version;
+
+    public AdWebViewImplGetVersionInfo(Object version) { this.version = version; }
 }

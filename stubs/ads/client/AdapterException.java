@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's AdapterException class.
+// Working replacement for the ads SDK's AdapterException: an unchecked adapter failure that keeps its cause.
 package ads.client;
 
 public class AdapterException extends RuntimeException {
-    public AdapterException(Throwable p0) { }
+    public AdapterException(Throwable cause) { super(cause); }
 }

@@ -8,6 +8,8 @@ public class BitReader {
 
     public BitReader(int limit) { this(new byte[limit], limit); }
 
+    public BitReader(byte[] data) { this(data, data.length); }
+
     public BitReader(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
@@ -32,7 +34,7 @@ public class BitReader {
 
     public void setPosition(int p0) {
         if (p0 < 0 || p0 > limit) {
-            throw new IllegalArgumentException("position " + p0 + " outside 0.." + limit);
+            throw new ArrayIndexOutOfBoundsException("position " + p0 + " outside 0.." + limit);
         }
         position = p0;
     }

@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's CryptoException class.
+// Working replacement for the ads SDK's CryptoException: an unchecked crypto failure that keeps its cause.
 package ads.client;
 
 public class CryptoException extends RuntimeException {
-    public CryptoException(Object p0) { }
+    public CryptoException(Throwable cause) { super(cause); }
     public CryptoException() { }
 }

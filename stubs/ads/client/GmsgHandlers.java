@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's GmsgHandlers class.
+// Stand-in for the ads SDK's GmsgHandlers class: the default handler ignores its message.
 package ads.client;
 
 public class GmsgHandlers {
-    public static GmsgHandler<com.google.android.gms.internal.ads.e2_2> DEFAULT;
+    public static final GmsgHandler<com.google.android.gms.internal.ads.e2_2> DEFAULT = (target, params) -> { };
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's ParseException class.
+// Working replacement for the ads SDK's ParseException: a parse failure with its message and cause.
 package ads.client;
 
 public class ParseException extends RuntimeException {
-    public ParseException(String p0, ArrayIndexOutOfBoundsException p1) { }
+    public ParseException(String message, Throwable cause) { super(message, cause); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's PrimitiveFactory interface.
+// Working replacement for the ads SDK's primitive factory type: names the primitive class it makes.
 package ads.client;
 
 public interface PrimitiveFactory {
+    Class<?> primitiveClass();
 }

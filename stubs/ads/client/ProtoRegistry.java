@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's ProtoRegistry class.
+// Stand-in for the ads SDK's proto extension registry: only the empty one is used.
 package ads.client;
 
 public class ProtoRegistry {
-    public static Object empty() { return null; }
+    private static final ProtoRegistry EMPTY = new ProtoRegistry();
+
+    public static ProtoRegistry empty() { return EMPTY; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's SizeAtom class.
+// Working replacement for the ads SDK's sample-size atom: holds the reader over its data.
 package ads.client;
 
 public class SizeAtom {
-    public Object data;
+    public final BitReader data;
+
+    public SizeAtom(BitReader data) { this.data = data; }
 }

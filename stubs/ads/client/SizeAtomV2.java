@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's SizeAtomV2 class.
+// Working replacement for the ads SDK's sample-size atom under its second name: one thing with SizeAtom.
 package ads.client;
 
-public class SizeAtomV2 {
-    public Object data;
+public class SizeAtomV2 extends SizeAtom {
+    public SizeAtomV2(BitReader data) { super(data); }
 }

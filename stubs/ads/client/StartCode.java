@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's StartCode class.
+// Working replacement for the ads SDK's NAL start code constant.
 package ads.client;
 
 public class StartCode {
-    public static Object NAL_START_CODE;
+    public static final byte[] NAL_START_CODE = {0, 0, 0, 1};
 }

@@ -1,7 +1,12 @@
-// Stand-in for the ads SDK's e_2 class.
+// Working replacement for the ads SDK's Mac settings: the algorithm (f) and the key (g) each thread's Mac is set up with.
 package com.google.android.gms.internal.ads;
 
 public class e_2 {
-    public Object f;
-    public Object g;
+    public final Object f;
+    public final Object g;
+
+    public e_2(String algorithm, java.security.Key key) {
+        this.f = algorithm;
+        this.g = key;
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class w_2 {
-    public static Object INTERSTITIAL;
+    public static final Object INTERSTITIAL = new w_2();
 }

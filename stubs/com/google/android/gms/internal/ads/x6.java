@@ -1,7 +1,15 @@
-// Stand-in for the ads SDK's x6 class.
+// Working replacement for the ads SDK's immutable list: a fixed copy of its elements.
 package com.google.android.gms.internal.ads;
 
-public class x6<T1> {
-    public Object size() { return null; }
-    public T1 get(int p0) { return null; }
+import java.util.AbstractList;
+
+public class x6<E> extends AbstractList<E> {
+    private final Object[] items;
+
+    @SafeVarargs
+    public x6(E... items) { this.items = items.clone(); }
+
+    @Override public int size() { return items.length; }
+    @SuppressWarnings("unchecked")
+    @Override public E get(int index) { return (E) items[index]; }
 }
