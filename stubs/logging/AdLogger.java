@@ -1,11 +1,9 @@
-// Working replacement for the ads SDK's logger: hands on to android.util.Log.
+// Working replacement for the ads SDK's logger under its second name: one thing with AdLog (Android log, tag "Ads").
 package logging;
 
 import android.util.Log;
 
-public class AdLogger {
-    public static final String TAG = "Ads";
-
+public class AdLogger extends AdLog {
     public static void logFailure(String message, Throwable failure) { Log.w(TAG, message, failure); }
-    public static void log(String message) { Log.i(TAG, message); }
+    public static void log(String message) { info(message); }
 }
