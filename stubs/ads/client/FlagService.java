@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's FlagService class.
+// Working replacement for the ads SDK's flag service: the flag registry under the name TaggedHolder reads.
 package ads.client;
 
 public class FlagService {
-    public static FlagServiceInstance instance;
+    public static final FlagRegistry instance = FlagRegistry.INSTANCE;
 }

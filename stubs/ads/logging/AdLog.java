@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's AdLog class.
+// Working replacement for the ads SDK's AdLog under its second package: see logging.AdLog.
 package ads.logging;
 
-public class AdLog {
-    public static void error(String p0, org.json.JSONException p1) { }
+public class AdLog extends logging.AdLog {
+    public static void error(String message, org.json.JSONException e) { android.util.Log.e(TAG, message, e); }
 }
