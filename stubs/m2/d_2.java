@@ -11,6 +11,7 @@ public class d_2 extends factories.SwitchingFactory implements y2.ai1 {
         return switch (kind) {
             case 4 -> new y2.w70(in);
             case 5, 6, 7, 8 -> Set.of(new y2.kf0<>(in));
+            case 11 -> new ads.client.w90(in);
             case 13, 14, 15, 16 -> new y2.kf0<>(in);
             case 18 -> new ads.client.StandIn(in);
             case 19 -> new y2.zb0(in);

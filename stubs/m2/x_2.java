@@ -6,6 +6,6 @@ public class x_2 extends factories.HostViewProvider implements y2.ai1 {
 
     @Override
     protected Object make(Object[] in, int kind) {
-        return ((y2.fk0) in[0]).view;
+        return in[0] instanceof ads.client.d80 module ? module.a : ((y2.fk0) in[0]).view;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ex0 class.
 package ads.client;
 
-public class ex0 {
+public class ex0 extends StandIn {
+    public ex0(Object... a) { super(a); }
 }

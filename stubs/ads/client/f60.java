@@ -18,7 +18,7 @@ public class f60 {
     public Object N1;
     public Object R;
     public Object R1;
-    public f60S0 S0;
+    public ai1<qp0> S0;
     public Object S1;
     public Object T1;
     public Object U1;
@@ -38,7 +38,7 @@ public class f60 {
     public Object v1;
     public Object w1;
     public Object x1;
-    public f60Y y;
+    public ai1<lm0> y;
     public Object y1;
     public Object z1;
 }

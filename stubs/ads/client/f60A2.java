@@ -5,13 +5,13 @@ public class f60A2 {
     public Object O;
     public Object Q;
     public Object R;
-    public f60A2S S;
+    public ai1<ol0> S;
     public Object h0;
     public Object i;
     public Object i0;
     public Object n;
     public Object n0;
-    public f60A2O o;
+    public ai1<qz0> o;
     public Object o0;
     public Object p;
     public Object p0;
