@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdBuffer class.
 package ads.client;
 
-public class AdBuffer {
+public class AdBuffer extends StandIn {
+    public AdBuffer(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class AdConfigFactory extends StandInProvider {
     public AdConfigFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return ((ContextModule) in[0]).adConfiguration;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdRefresher interface.
 package ads.client;
 
-public interface AdRefresher {
+public class AdRefresher extends StandIn {
+    public AdRefresher(Object... a) { super(a); }
 }

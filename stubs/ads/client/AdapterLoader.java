@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdapterLoader class.
 package ads.client;
 
-public class AdapterLoader {
+public class AdapterLoader extends StandIn {
+    public AdapterLoader(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Client class.
 package ads.client;
 
-public class Client {
+public class Client extends StandIn {
+    public Client(Object... a) { super(a); }
 }

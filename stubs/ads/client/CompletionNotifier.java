@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's CompletionNotifier class.
 package ads.client;
 
-public class CompletionNotifier {
+public class CompletionNotifier extends StandIn {
+    public CompletionNotifier(Object... a) { super(a); }
 }

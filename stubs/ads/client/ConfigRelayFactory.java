@@ -3,4 +3,9 @@ package ads.client;
 
 public class ConfigRelayFactory extends StandInProvider {
     public ConfigRelayFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new ConfigRelay(in);
+    }
 }

@@ -4,5 +4,6 @@ package ads.client;
 public class ContextModule {
     public Object adConfiguration;
     public Object scope;
-    public java.util.Set<KeyedProvider<Validator>> setOf(Object p0) { return null; }
+    public android.view.View view;
+    public java.util.Set<KeyedProvider<Validator>> setOf(Object p0) { return java.util.Set.of(new KeyedProvider<>(p0)); }
 }

@@ -2,6 +2,6 @@
 package ads.client;
 
 public class Defaults {
-    public static BackgroundExecutor EXECUTOR;
-    public static BackgroundExecutor LISTENABLE;
+    public static BackgroundExecutor EXECUTOR = new BackgroundExecutor();
+    public static BackgroundExecutor LISTENABLE = new BackgroundExecutor();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's EventSources class.
+// Stand-in for the ads SDK's EventSources class: the dispatcher holder under its service-graph name.
 package ads.client;
 
-public class EventSources {
-    public static Provider INSTANCE;
+public class EventSources extends DispatcherHolder {
+    public static Provider INSTANCE = new EventSources();
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's NativeResolver class.
 package ads.client;
 
-public class NativeResolver {
+public class NativeResolver extends StandIn {
+    public NativeResolver(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's OutcomeTracker class.
 package ads.client;
 
-public class OutcomeTracker {
+public class OutcomeTracker extends StandIn {
+    public OutcomeTracker(Object... a) { super(a); }
 }

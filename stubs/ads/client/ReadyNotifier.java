@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ReadyNotifier class.
 package ads.client;
 
-public class ReadyNotifier {
+public class ReadyNotifier extends StandIn {
+    public ReadyNotifier(Object... a) { super(a); }
 }

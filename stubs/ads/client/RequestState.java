@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's RequestState class.
 package ads.client;
 
-public class RequestState {
+public class RequestState extends StandIn {
+    public RequestState(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ResultNotifier class.
 package ads.client;
 
-public class ResultNotifier {
+public class ResultNotifier extends StandIn {
+    public ResultNotifier(Object... a) { super(a); }
 }

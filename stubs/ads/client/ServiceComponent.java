@@ -14,7 +14,7 @@ public class ServiceComponent extends StandIn {
     public Object firstLimitListenerProvider;
     public Object firstLimitListenersProvider;
     public Object fourthLimitListenerProvider;
-    public ServiceComponentLookupProvider lookupProvider;
+    public Provider<Lookup> lookupProvider;
     public Provider<MemoryCache> memoryCacheProvider;
     public Object messageListenersProvider;
     public Object metricsListenersProvider;
@@ -26,7 +26,7 @@ public class ServiceComponent extends StandIn {
     public Object primaryDisplayListenersProvider;
     public Object primaryTickListenerProvider;
     public Object primaryTickListenersProvider;
-    public ServiceComponentQuotaProvider quotaProvider;
+    public Provider<Quota> quotaProvider;
     public Object readyListenersProvider;
     public Object releaseListenersProvider;
     public Provider<RemoteConfig> remoteConfigProvider;

@@ -3,4 +3,12 @@ package ads.client;
 
 public class StateModuleExtraProvider extends StandInProvider {
     public StateModuleExtraProvider(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return switch (kind) {
+            case 1 -> new com.google.android.gms.internal.ads.g2_2(in);
+            default -> super.make(in, kind);
+        };
+    }
 }

@@ -9,6 +9,7 @@ public class StateModuleProvider extends StandInProvider {
         return switch (kind) {
             case 0 -> new factories.ComponentFactory(in);
             case 1 -> new Settings.Of(in);
+            case 2 -> new com.google.android.gms.internal.ads.s4(in);
             default -> super.make(in, kind);
         };
     }

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's TrackerFactory class.
 package ads.client;
 
-public class TrackerFactory extends StandInProvider {
+public class TrackerFactory extends AdResponseFactory {
     public TrackerFactory(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ViewContainer class.
 package ads.client;
 
-public class ViewContainer {
+public class ViewContainer extends StandIn {
+    public ViewContainer(Object... a) { super(a); }
 }
