@@ -2,5 +2,5 @@
 package base;
 
 public class AdServices {
-    public static AdServicesInstance instance;
+    public static AdServicesInstance instance = new AdServicesInstance();
 }

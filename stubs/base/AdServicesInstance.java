@@ -2,5 +2,5 @@
 package base;
 
 public class AdServicesInstance {
-    public AdServicesInstanceClock clock;
+    public AdServicesInstanceClock clock = new AdServicesInstanceClock();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the ads SDK's AdServicesInstanceClock class.
+// Working replacement for the ads SDK's wall clock: the system's current time.
 package base;
 
 public class AdServicesInstanceClock {
-    public Object currentTimeMillis() { return null; }
+    public long currentTimeMillis() { return System.currentTimeMillis(); }
 }

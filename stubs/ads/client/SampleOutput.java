@@ -1,6 +1,15 @@
-// Stand-in for the ads SDK's SampleOutput class.
+// Working replacement for the ads SDK's SampleOutput: a track's id, type and the format set on it.
 package ads.client;
 
 public class SampleOutput {
-    public void setFormat(TrackFormat p0) { }
+    public final int id;
+    public final int type;
+    public TrackFormat format;
+
+    public SampleOutput(int id, int type) {
+        this.id = id;
+        this.type = type;
+    }
+
+    public void setFormat(TrackFormat p0) { format = p0; }
 }

@@ -1,29 +1,49 @@
 package app.room;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.os.RemoteException;
 
 import ads.client.AdErrorInfo;
 import ads.client.AdapterWrapper;
 import ads.client.AdapterWrapperAdapter;
 import ads.client.BufferedSeekInput;
+import ads.client.FlagRegistry;
+import ads.client.Flags;
+import ads.client.JsEngine;
 import ads.client.LoadResultCallback;
 import ads.client.MediationCallback;
+import ads.client.OutputFactory;
+import ads.client.QueryInfoCallback;
+import ads.client.SampleOutput;
 import ads.client.SeekResult;
 import ads.client.TimeAdjuster;
+import ads.client.TrackFormat;
+import ads.client.TrackFormatBuilder;
+import ads.client.TrackIdGenerator;
+
+import com.google.android.gms.internal.ads.x0_2;
 
 import errors.AdError;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
+import query.QueryInfo;
+import query.QueryInfoService;
+import query.RequestCache;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +134,103 @@ public class TaggedHolderTest {
       }
     }, callback).onAdFailedToLoad(error);
     assertEquals(List.of(3), calls);
+  }
+
+  private static QueryInfo queryInfo(String requestJson) {
+    QueryInfo info = new QueryInfo();
+    info.query = "q";
+    info.requestJson = requestJson;
+    return info;
+  }
+
+  @Test
+  public void queryInfoResultsReachTheCallbackAndCacheTheRequest() {
+    List<Object> errors = new ArrayList<>();
+    List<Object> successes = new ArrayList<>();
+    QueryInfoCallback callback = new QueryInfoCallback() {
+      @Override public void onError(Object message) {
+        errors.add(message);
+      }
+      @Override public void onSuccess(Object query, Object requestJson, Object extras) {
+        successes.add(query);
+        successes.add(requestJson);
+      }
+    };
+    QueryInfoService service = new QueryInfoService();
+    service.requestCache = new RequestCache(10, 60_000);
+    TaggedHolder holder = new TaggedHolder(service, callback);
+
+    holder.dispatchResult(queryInfo("{broken"));
+    holder.dispatchResult(queryInfo("{}"));
+    holder.onError(new IllegalStateException("timeout"));
+    holder.dispatchResult(queryInfo("{\"request_id\":\"r1\"}"));
+    FlagRegistry.INSTANCE.store.set(Flags.queryInfoEnabled, false);
+    try {
+      holder.dispatchResult(null);
+    } finally {
+      FlagRegistry.INSTANCE.store.reset();
+    }
+
+    assertTrue(((String) errors.get(0)).startsWith("Internal error for request JSON: org.json.JSONException"));
+    assertEquals(List.of("Internal error: request ID is empty in request JSON.", "Internal error. timeout",
+        "QueryInfo generation has been disabled."), errors.subList(1, 4));
+    assertEquals(List.of("q", "{\"request_id\":\"r1\"}"), successes);
+    assertEquals("{\"request_id\":\"r1\"}", service.requestCache.entries.get("r1").second);
+  }
+
+  private static TrackFormat captionFormat(String mimeType, String language, int channel) {
+    TrackFormatBuilder builder = new TrackFormatBuilder();
+    builder.sampleMimeType = mimeType;
+    builder.language = language;
+    builder.accessibilityChannel = channel;
+    return new TrackFormat(builder);
+  }
+
+  @Test
+  public void captionSetupMakesOneCaptionTrackPerFormat() {
+    TaggedHolder holder = new TaggedHolder(List.of(captionFormat("application/cea-608", "en", 1),
+        captionFormat("application/cea-708", "de", 2)));
+
+    holder.setupCaptions(new OutputFactory(), new TrackIdGenerator("1", 256, 8192));
+
+    SampleOutput[] tracks = (SampleOutput[]) holder.second;
+    assertEquals(256, tracks[0].id);
+    assertEquals(3, tracks[0].type);
+    assertEquals("1/256", tracks[0].format.id);
+    assertEquals("application/cea-608", tracks[0].format.sampleMimeType);
+    assertEquals("en", tracks[0].format.language);
+    assertEquals(8448, tracks[1].id);
+    assertEquals("1/8448", tracks[1].format.id);
+    assertEquals(2, tracks[1].format.accessibilityChannel);
+    assertThrows(IllegalArgumentException.class, () -> new TaggedHolder(List.of(captionFormat("text/vtt", "en", 0)))
+        .setupCaptions(new OutputFactory(), new TrackIdGenerator("1", 256, 8192)));
+  }
+
+  @Test
+  public void loadedEngineReplacesTheOldOneWhichBecomesDestroyable() {
+    x0_2 state = new x0_2();
+    JsEngine old = new JsEngine();
+    JsEngine loaded = new JsEngine();
+    state.f = old;
+    state.g = 5;
+
+    new TaggedHolder(state, loaded).onEngineLoaded(null);
+    new TaggedHolder(state, loaded).onEngineLoaded(null);
+
+    assertSame(loaded, state.f);
+    assertEquals(0, state.g);
+    assertTrue(old.destroyable);
+    assertFalse(loaded.destroyable);
+  }
+
+  @Test
+  public void cacheDirectoryIsTheVolleyFolderMadeOnce() {
+    Context context = RuntimeEnvironment.getApplication();
+    TaggedHolder holder = new TaggedHolder(context);
+
+    File directory = holder.getCacheDirectory();
+
+    assertEquals(new File(context.getCacheDir(), "volley"), directory);
+    assertSame(directory, holder.getCacheDirectory());
   }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class h5 {
-    public h5C c;
+    public final java.util.ArrayDeque<ads.client.QueuedTask> c = new java.util.ArrayDeque<>();
     public Object d;
     public int e;
     public void a() { }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class x0_2 {
-    public Object a;
+    public final Object a = new Object();
     public x0_2F f;
     public Object g;
 }
