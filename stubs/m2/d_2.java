@@ -13,9 +13,7 @@ public class d_2 extends factories.SwitchingFactory implements y2.ai1 {
             case 5, 6, 7, 8 -> Set.of(new y2.kf0<>(in));
             case 11 -> new ads.client.w90(in);
             case 13, 14, 15, 16 -> new y2.kf0<>(in);
-            case 18 -> new ads.client.StandIn(in);
             case 19 -> new y2.zb0(in);
-            case 20 -> new com.google.android.gms.internal.ads.x2_2(in);
             default -> super.make(in, kind);
         };
     }

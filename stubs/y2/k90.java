@@ -6,6 +6,6 @@ public class k90 extends ads.client.TripleFactory implements ai1 {
 
     @Override
     protected Object make(Object[] in, int kind) {
-        return in[0] instanceof fk0 ? new kf0<>(in) : new com.google.android.gms.ads.internal.a_2(in);
+        return in[0] instanceof fk0 ? new kf0<>(in) : super.make(in, kind);
     }
 }

@@ -3,9 +3,4 @@ package y2;
 
 public class wf0 extends ads.client.SetAggregatorFactory implements ai1 {
     public wf0(Object... a) { super(a); }
-
-    @Override
-    protected Object make(Object[] in, int kind) {
-        return new com.google.android.gms.internal.ads.y2_2(in);
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's x60 class.
 package y2;
 
-import org.json.JSONObject;
-
 import java.util.Set;
 
 public class x60 extends ads.client.SingleSourceFactory implements ai1 {
@@ -11,7 +9,6 @@ public class x60 extends ads.client.SingleSourceFactory implements ai1 {
     @Override
     protected Object make(Object[] in, int kind) {
         return switch (kind) {
-            case 1 -> new JSONObject();
             case 3 -> new dc0(in);
             case 4 -> new hc0(in);
             case 5 -> new rc0(in);

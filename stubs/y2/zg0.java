@@ -7,9 +7,7 @@ public class zg0 extends ads.client.FiveArgFactory implements ai1 {
     @Override
     protected Object make(Object[] in, int kind) {
         return switch (kind) {
-            case 1 -> new com.google.android.gms.internal.ads.n2_2(in);
             case 3 -> new ng0(in);
-            case 4 -> new com.google.android.gms.internal.ads.a3_2(in);
             default -> super.make(in, kind);
         };
     }
