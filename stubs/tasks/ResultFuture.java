@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's ResultFuture class.
+// Working replacement for the ads SDK's ResultFuture: a future completed by set().
 package tasks;
 
-public class ResultFuture {
-    public void set(Object p0) { }
+import java.util.concurrent.CompletableFuture;
+
+public class ResultFuture extends CompletableFuture<Object> {
+    public void set(Object p0) { complete(p0); }
 }

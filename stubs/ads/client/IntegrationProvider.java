@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK's IntegrationProvider class.
+// Stand-in for the ads SDK's IntegrationProvider class: hands out the integration set as its override.
 package ads.client;
 
-public class IntegrationProvider {
-    public Object override;
-    public Object createIntegration() { return null; }
+public class IntegrationProvider implements IntegrationFactory {
+    public Integration override;
+
+    @Override
+    public Integration createIntegration() { return override; }
 }

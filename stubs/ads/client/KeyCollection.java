@@ -1,7 +1,17 @@
-// Stand-in for the ads SDK's KeyCollection class.
+// Working replacement for the ads SDK's keyset: its keys and which of them is primary.
 package ads.client;
 
+import java.util.List;
+
 public class KeyCollection {
-    public int getPrimaryId() { return 0; }
-    public Iterable<KeyEntry> getEntries() { return null; }
+    private final int primaryId;
+    private final List<KeyEntry> entries;
+
+    public KeyCollection(int primaryId, List<KeyEntry> entries) {
+        this.primaryId = primaryId;
+        this.entries = entries;
+    }
+
+    public int getPrimaryId() { return primaryId; }
+    public Iterable<KeyEntry> getEntries() { return entries; }
 }

@@ -1,6 +1,14 @@
-// Stand-in for the ads SDK's KeyEntryGetKeyData class.
+// Working replacement for the ads SDK's key data: a key's type name and its key material.
 package ads.client;
 
 public class KeyEntryGetKeyData {
-    public String getTypeName() { return null; }
+    private final String typeName;
+    public final byte[] value;
+
+    public KeyEntryGetKeyData(String typeName, byte[] value) {
+        this.typeName = typeName;
+        this.value = value;
+    }
+
+    public String getTypeName() { return typeName; }
 }

@@ -11,6 +11,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.internal.ads.a9;
+import com.google.android.gms.internal.ads.z8;
+
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -137,5 +142,18 @@ public class ListenerWrapperTest {
       assertEquals(1, cursor.getCount());
     }
     db.close();
+  }
+
+  @Test
+  public void keysetTextListsEachKeysInfoButNoKeyMaterial() {
+    KeyCollection keys = new KeyCollection(42, List.of(
+        new KeyEntry(new KeyEntryGetKeyData("example/AesKey", "SECRET-A".getBytes()), new z8("ENABLED"), new a9("PREFIXED"), 42),
+        new KeyEntry(new KeyEntryGetKeyData("example/MacKey", "SECRET-B".getBytes()), new z8("DISABLED"), new a9("RAW"), 7)));
+
+    String text = new ListenerWrapper(keys).toString();
+
+    assertEquals("primary_key_id: 42\n"
+        + "key_info {\n  type_url: \"example/AesKey\"\n  status: ENABLED\n  key_id: 42\n  output_prefix_type: PREFIXED\n}\n"
+        + "key_info {\n  type_url: \"example/MacKey\"\n  status: DISABLED\n  key_id: 7\n  output_prefix_type: RAW\n}\n", text);
   }
 }

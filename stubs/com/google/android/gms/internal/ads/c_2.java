@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class c_2 {
-    public static ads.client.AdErrorInfo f(Throwable p0, Object p1) { return null; }
+    public static ads.client.AdErrorInfo f(Throwable p0, Object p1) { return new ads.client.AdErrorInfo(p0, p1); }
 }
