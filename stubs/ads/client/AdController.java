@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdController class.
 package ads.client;
 
-public class AdController {
+public class AdController extends StandIn {
+    public AdController(Object... a) { super(a); }
 }

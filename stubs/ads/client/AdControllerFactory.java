@@ -3,4 +3,9 @@ package ads.client;
 
 public class AdControllerFactory extends StandInProvider {
     public AdControllerFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new AdController(in);
+    }
 }

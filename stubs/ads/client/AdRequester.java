@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's AdRequester class.
+// Stand-in for the ads SDK's AdRequester class: the resource loader under its request-graph name.
 package ads.client;
 
-public class AdRequester {
+public class AdRequester extends ResourceLoader {
+    public AdRequester(Object... a) { super(a); }
 }

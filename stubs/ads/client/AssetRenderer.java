@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AssetRenderer class.
 package ads.client;
 
-public class AssetRenderer {
+public class AssetRenderer extends StandIn {
+    public AssetRenderer(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class BootstrapInfoFactory extends StandInProvider {
     public BootstrapInfoFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new BootstrapInfo(in);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's CacheState class.
 package ads.client;
 
-public class CacheState {
+public class CacheState extends StandIn {
+    public CacheState(Object... a) { super(a); }
 }

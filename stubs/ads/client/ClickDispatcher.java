@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's ClickDispatcher class.
 package ads.client;
 
-public class ClickDispatcher {
+public class ClickDispatcher extends StandIn {
+    public ClickDispatcher(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class JsonSourceFactory extends StandInProvider {
     public JsonSourceFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return ((app.room.TaggedHolder) in[0]).first;
+    }
 }

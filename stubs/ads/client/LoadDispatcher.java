@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's LoadDispatcher class.
 package ads.client;
 
-public class LoadDispatcher {
+public class LoadDispatcher extends StandIn {
+    public LoadDispatcher(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class NativeHandleFactory extends StandInProvider {
     public NativeHandleFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new NativeHandle(in);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's NativeLoader class.
 package ads.client;
 
-public class NativeLoader {
+public class NativeLoader extends StandIn {
+    public NativeLoader(Object... a) { super(a); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's RenderDispatcher class.
 package ads.client;
 
-public class RenderDispatcher {
+public class RenderDispatcher extends StandIn {
+    public RenderDispatcher(Object... a) { super(a); }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class RenderDispatcherFactory extends StandInProvider {
     public RenderDispatcherFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new RenderDispatcher(in);
+    }
 }

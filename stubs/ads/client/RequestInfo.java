@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's RequestInfo class.
 package ads.client;
 
-public class RequestInfo {
+public class RequestInfo extends StandIn {
+    public RequestInfo(Object... a) { super(a); }
 }

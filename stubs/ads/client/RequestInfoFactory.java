@@ -9,6 +9,9 @@ public class RequestInfoFactory extends StandInProvider {
     /** The module's request info: its first field in the ad graph, its second in the service graph. */
     @Override
     protected Object make(Object[] in, int kind) {
+        if (!(in[0] instanceof com.google.android.gms.internal.ads.g1_2)) {
+            return new RequestInfo(in);
+        }
         com.google.android.gms.internal.ads.g1_2 module = (com.google.android.gms.internal.ads.g1_2) in[0];
         return Objects.requireNonNull(module.f_4 instanceof RequestInfo ? module.f_4 : module.g, "Cannot return null from a non-@Nullable @Provides method");
     }

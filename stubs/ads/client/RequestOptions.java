@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's RequestOptions class.
 package ads.client;
 
-public class RequestOptions {
+public class RequestOptions extends StandIn {
+    public RequestOptions(Object... a) { super(a); }
 }

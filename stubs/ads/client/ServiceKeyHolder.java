@@ -2,5 +2,5 @@
 package ads.client;
 
 public class ServiceKeyHolder {
-    public static ServiceKey INSTANCE;
+    public static ServiceKey INSTANCE = (ServiceKey) wy0.a;
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class SignalCacheFactory extends StandInProvider {
     public SignalCacheFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new SignalCache.Of(in);
+    }
 }

@@ -3,4 +3,9 @@ package ads.client;
 
 public class SignalHandleFactory extends StandInProvider {
     public SignalHandleFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new SignalHandle(in);
+    }
 }

@@ -19,11 +19,14 @@ public class StandInProvider<T> extends StandIn implements Provider<T> {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " builds no product here");
     }
 
-    /** The kept arguments without the trailing kind number, each provider among them asked for its product. */
+    /**
+     * The kept arguments without the trailing kind number, each provider among them asked for its product; a
+     * deferred provider, which closes a cycle, is handed on as it is.
+     */
     protected Object[] inputs() {
         Object[] in = Arrays.copyOf(args, args.length - (kind() < 0 ? 0 : 1));
         for (int i = 0; i < in.length; i++) {
-            if (in[i] instanceof Provider) {
+            if (in[i] instanceof Provider && !(in[i] instanceof DeferredProvider)) {
                 in[i] = ((Provider<?>) in[i]).get();
             }
         }

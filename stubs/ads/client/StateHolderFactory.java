@@ -3,4 +3,9 @@ package ads.client;
 
 public class StateHolderFactory extends StandInProvider {
     public StateHolderFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new StateHolder(in);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's Tracker class.
 package ads.client;
 
-public class Tracker {
+public class Tracker extends StandIn {
+    public Tracker(Object... a) { super(a); }
 }
