@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's BuildUrlFactory class.
+// Stand-in for the ads SDK's BuildUrlFactory class: builds a stage handler.
 package ads.client;
 
-public class BuildUrlFactory {
-    public static Provider instance;
+public class BuildUrlFactory extends StandInProvider<StageHandler> {
+    public static Provider instance = new BuildUrlFactory();
+
+    @Override
+    protected Object make(Object[] in, int kind) { return new StageHandler(in); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ContextProvider class.
 package ads.client;
 
-public class ContextProvider extends StandInProvider {
+public class ContextProvider extends AppContextFactory {
     public ContextProvider(Object... a) { super(a); }
 
     @Override

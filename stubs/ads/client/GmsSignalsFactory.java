@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's GmsSignalsFactory class.
+// Stand-in for the ads SDK's GmsSignalsFactory class: builds a stage handler.
 package ads.client;
 
-public class GmsSignalsFactory {
-    public static Provider instance;
+public class GmsSignalsFactory extends StandInProvider<StageHandler> {
+    public static Provider instance = new GmsSignalsFactory();
+
+    @Override
+    protected Object make(Object[] in, int kind) { return new StageHandler(in); }
 }

@@ -1,6 +1,9 @@
-// Stand-in for the ads SDK's PreProcessFactory class.
+// Stand-in for the ads SDK's PreProcessFactory class: builds a stage handler.
 package ads.client;
 
-public class PreProcessFactory {
-    public static Provider instance;
+public class PreProcessFactory extends StandInProvider<StageHandler> {
+    public static Provider instance = new PreProcessFactory();
+
+    @Override
+    protected Object make(Object[] in, int kind) { return new StageHandler(in); }
 }

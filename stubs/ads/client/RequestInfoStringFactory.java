@@ -1,7 +1,10 @@
-// Stand-in for the ads SDK's RequestInfoStringFactory class.
+// Stand-in for the ads SDK's RequestInfoStringFactory class: provides its app module's request string.
 package ads.client;
 
 public class RequestInfoStringFactory extends StandInProvider {
-    public RequestInfoStringFactoryModule module;
-    public RequestInfoStringFactory(Object... a) { super(a); }
+    public AppModule module;
+    public RequestInfoStringFactory(AppModule module) { super(module); this.module = module; }
+
+    @Override
+    protected Object make(Object[] in, int kind) { return module.getRequestString(); }
 }

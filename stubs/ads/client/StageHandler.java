@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's StageHandler class.
 package ads.client;
 
-public class StageHandler {
+public class StageHandler extends StandIn {
+    public StageHandler(Object... a) { super(a); }
 }

@@ -8,10 +8,19 @@ import static org.junit.Assert.assertThrows;
 import adsclock.Clock;
 
 import com.google.android.gms.internal.ads.k2_2;
+import com.google.android.gms.internal.ads.l1_2;
 import com.google.android.gms.internal.ads.y3_2;
 
-import org.junit.Test;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
 public class FactoryProviderTest {
 
   @SuppressWarnings("unchecked")
@@ -86,6 +95,35 @@ public class FactoryProviderTest {
         value(new AdInfoExecutor()), new AdSlotFactory(value(null)), 7);
 
     NullPointerException e = assertThrows(NullPointerException.class, provider::provide);
+    assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
+  }
+
+  @Test
+  public void signalCasesBuildFromTheServicesModulesProviders() {
+    l1_2 requestInfo = new l1_2();
+    requestInfo.l = "request-string";
+    AppModule app = new AppModule();
+    app.requestInfo = requestInfo;
+    app.context = RuntimeEnvironment.getApplication();
+    AdsComponent ads = new AdsComponent(app, new StateModule(), new SignalModule(), new modules.DataModule(),
+        new DefaultClientOptions());
+    AdServicesModule module = new AdServicesModule(ads, app);
+
+    SignalRequest request = module.signalsProvider.get();
+    assertEquals(List.of(app.context, "request-string", SignalExecutors.background), List.of(request.args));
+    assertEquals(Collections.emptySet(), module.signalSetProvider.get());
+    FlagRegistry.INSTANCE.store.set(Flags.enableClearcutLogging, true);
+    try {
+      Set<Binding<?>> bindings = new AdServicesModule(ads, app).signalSetProvider.get();
+      Binding<?> binding = bindings.iterator().next();
+      assertEquals(1, bindings.size());
+      assertEquals(4, ((java.util.Map<?, ?>) ((LoggingRequestListener) binding.args[0]).args[1]).size());
+      assertSame(SignalExecutors.background, binding.args[1]);
+    } finally {
+      FlagRegistry.INSTANCE.store.reset();
+    }
+    requestInfo.l = null;
+    NullPointerException e = assertThrows(NullPointerException.class, module.signalsProvider::get);
     assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
   }
 }
