@@ -1,6 +1,10 @@
-// Stand-in for the ads SDK's DelayedBannerAdRequestProvider class.
+// Stand-in for the ads SDK's DelayedBannerAdRequestProvider class: hands out the current request it holds.
 package ads.client;
 
 public class DelayedBannerAdRequestProvider {
-    public DelayedBannerAdRequestProviderGet get() { return null; }
+    private final DelayedBannerAdRequestProviderGet request;
+
+    public DelayedBannerAdRequestProvider(DelayedBannerAdRequestProviderGet request) { this.request = request; }
+
+    public DelayedBannerAdRequestProviderGet get() { return request; }
 }
