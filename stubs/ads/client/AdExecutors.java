@@ -3,7 +3,7 @@ package ads.client;
 
 public class AdExecutors {
     public static final Object DEFAULT = (java.util.concurrent.Executor) Runnable::run;
-    public static ListeningExecutor PRIMARY;
-    public static Object SECONDARY;
-    public static Object TERTIARY;
+    public static ListeningExecutor PRIMARY = new ListeningExecutor();
+    public static Object SECONDARY = new ListeningExecutor();
+    public static Object TERTIARY = new ListeningExecutor();
 }

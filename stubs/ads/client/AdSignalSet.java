@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdSignalSet class.
 package ads.client;
 
-public class AdSignalSet {
+public class AdSignalSet extends StandIn {
+    public AdSignalSet(Object... a) { super(a); }
 }

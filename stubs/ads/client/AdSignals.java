@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's AdSignals class.
 package ads.client;
 
-public class AdSignals {
+public class AdSignals extends StandIn {
+    public AdSignals(Object... a) { super(a); }
 }

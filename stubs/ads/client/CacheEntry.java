@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's CacheEntry class.
 package ads.client;
 
-public class CacheEntry {
+public class CacheEntry extends StandIn {
+    public CacheEntry(Object... a) { super(a); }
 }

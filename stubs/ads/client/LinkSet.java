@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's LinkSet class.
 package ads.client;
 
-public class LinkSet {
+public class LinkSet extends StandIn {
+    public LinkSet(Object... a) { super(a); }
 }

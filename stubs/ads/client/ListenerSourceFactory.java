@@ -2,5 +2,5 @@
 package ads.client;
 
 public class ListenerSourceFactory {
-    public static Provider INSTANCE;
+    public static Provider INSTANCE = DispatcherHolder.INSTANCE;
 }

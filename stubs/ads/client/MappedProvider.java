@@ -7,6 +7,7 @@ public class MappedProvider extends BinaryFactory {
     @Override
     protected Object make(Object[] in, int kind) {
         return switch (kind) {
+            case -1 -> new Entry<>(in);
             case 1, 2, 5, 9 -> new SetElement<>(in);
             case 6 -> new VideoDispatcher(in);
             case 10 -> new CacheState(in);

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's NativeAdSet class.
 package ads.client;
 
-public class NativeAdSet {
+public class NativeAdSet extends StandIn {
+    public NativeAdSet(Object... a) { super(a); }
 }

@@ -8,7 +8,7 @@ public class PairFactory extends StandInProvider {
     protected Object make(Object[] in, int kind) {
         return switch (kind) {
             case 3 -> new BufferedCache(in);
-            case 5, 6, 8 -> new ListenerPair<>(in);
+            case 5, 6, 7, 8 -> new ListenerPair<>(in);
             default -> super.make(in, kind);
         };
     }

@@ -16,6 +16,7 @@ public class SingleSourceFactory extends StandInProvider {
             case 4 -> new AdLoadEmitter(in);
             case 5 -> new ShowEmitter(in);
             case 7 -> new AppEventEmitter(in);
+            case 8 -> new ReporterSet(in);
             case 9 -> Set.of(new ListenerPair<>(in));
             default -> super.make(in, kind);
         };

@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's StateSet class.
 package ads.client;
 
-public class StateSet {
+public class StateSet extends StandIn {
+    public StateSet(Object... a) { super(a); }
 }

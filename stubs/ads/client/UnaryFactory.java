@@ -11,8 +11,10 @@ public class UnaryFactory extends StandInProvider {
             case 5 -> new EventRecorder(in);
             case 6 -> new ImpressionEmitter(in);
             case 7 -> new AdEventEmitter(in);
+            case 8 -> new StateSet(in);
             case 9 -> new FailureEmitter(in);
             case 12 -> new PingEmitter(in);
+            case 13 -> new ClickHandlerSource(in);
             case 15 -> new PingListener(in);
             default -> super.make(in, kind);
         };

@@ -7,6 +7,6 @@ public class y3_2 extends ads.client.StandIn {
     public Object g;
     public Object h;
     public Object i;
-    public ads.client.AdSignalSet v(Object p0) { return null; }
-    public static Object w(android.content.Context p0, ads.client.VersionInfo p1, ads.client.AdDataSource p2, Object p3) { return null; }
+    public ads.client.AdSignalSet v(Object p0) { return new ads.client.AdSignalSet(p0); }
+    public static Object w(android.content.Context p0, ads.client.VersionInfo p1, ads.client.AdDataSource p2, Object p3) { return new ads.client.Entry<>(p0, p1, p2, p3); }
 }
