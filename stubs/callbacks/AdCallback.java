@@ -2,5 +2,4 @@
 package callbacks;
 
 public interface AdCallback {
-    default ads.client.SeekResult extractFrame(ads.client.SeekInput p0, long p1) { return null; }
 }

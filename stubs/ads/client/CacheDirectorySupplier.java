@@ -2,7 +2,5 @@
 package ads.client;
 
 public interface CacheDirectorySupplier {
-    default void release() { }
     default java.io.File getCacheDirectory() { return null; }
-    default ResponseCache createCache() { return null; }
 }
