@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ClockProvider class.
 package ads.client;
 
-public class ClockProvider extends StandInProvider {
+public class ClockProvider extends ConfigRelayFactory {
     public ClockProvider(Object... a) { super(a); }
 
     @Override

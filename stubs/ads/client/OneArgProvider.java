@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's OneArgProvider class.
 package ads.client;
 
-public class OneArgProvider extends StandInProvider {
+public class OneArgProvider extends UnaryFactory {
     public OneArgProvider(Object... a) { super(a); }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's RegistryFactory class.
 package ads.client;
 
-public class RegistryFactory extends StandInProvider {
+public class RegistryFactory extends SetAggregatorFactory {
     public RegistryFactory(Object... a) { super(a); }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's TimeSourceFactory class.
 package ads.client;
 
-public class TimeSourceFactory extends StandInProvider {
+public class TimeSourceFactory extends ListenerPairFactory {
     public TimeSourceFactory(Object... a) { super(a); }
 
     @Override
