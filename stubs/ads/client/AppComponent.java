@@ -16,7 +16,7 @@ public class AppComponent {
     public Object clickHandlersProvider;
     public Object clickListenersProvider;
     public Provider<android.content.Context> contextProvider;
-    public CoreComponent core;
+    public CoreComponent core = new CoreComponent();
     public Provider<DeviceInfo> deviceInfoProvider;
     public Object errorListener;
     public Object errorListenerSet;
@@ -36,13 +36,13 @@ public class AppComponent {
     public Object firstLoadListenerSet;
     public Object fourthLoadListener;
     public Provider<LifecycleMonitor> lifecycleMonitorProvider;
-    public AppComponentListenerModule listenerModule;
+    public AppComponentListenerModule listenerModule = new AppComponentListenerModule();
     public Provider<MediaSettings> mediaSettingsProvider;
     public Object nativeEntryProvider;
     public Object nativeListenersProvider;
     public Provider<OverlayHost> overlayHostProvider;
     public Object overlayListenersProvider;
-    public AppComponentOverlayModule overlayModule;
+    public AppComponentOverlayModule overlayModule = new AppComponentOverlayModule();
     public Object pixelListenersProvider;
     public Provider<Object> primaryViewHandlerProvider;
     public Object reporterListenersProvider;

@@ -14,7 +14,7 @@ public class CoreComponent {
     public Provider<java.util.concurrent.ScheduledExecutorService> scheduledExecutorProvider;
     public Provider<SessionRegistry> sessionRegistryProvider;
     public Provider<TraceManager> traceManagerProvider;
-    public CoreComponentVersionHolder versionHolder;
+    public CoreComponentVersionHolder versionHolder = new CoreComponentVersionHolder();
     public Provider<VersionInfo> versionInfoProvider;
     public Provider<com.google.android.gms.internal.ads.s4> videoConfigProvider;
 }

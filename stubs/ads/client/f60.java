@@ -27,8 +27,8 @@ public class f60 {
     public Object X1;
     public Object Y1;
     public Object Z1;
-    public f60A2 a2;
-    public f60E e;
+    public f60A2 a2 = new f60A2();
+    public f60E e = new f60E();
     public Object f;
     public Object k;
     public Object r1;

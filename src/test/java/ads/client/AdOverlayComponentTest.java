@@ -37,15 +37,11 @@ public class AdOverlayComponentTest {
                 field.set(app, of(name.endsWith("sProvider") ? Set.of(name + " entry") : name));
             }
         }
-        app.core = new CoreComponent();
         Executor executor = Runnable::run;
         app.core.executorProvider = of(executor);
-        app.core.versionHolder = new CoreComponentVersionHolder();
         app.core.versionHolder.value = new VersionInfo();
-        app.listenerModule = new AppComponentListenerModule();
         app.listenerModule.tokenListeners = Set.of("token listener");
         app.listenerModule.viewHandlers = Set.of("module handler");
-        app.overlayModule = new AppComponentOverlayModule();
         app.overlayModule.host = new OverlayHost();
         Entry<?> primary = new Entry<>("primary");
         Entry<?> fallback = new Entry<>("fallback");

@@ -40,13 +40,11 @@ public class AdsComponentImplTest {
     public void buildsItsProductsFromTheParentsAndModules() throws Exception {
         f60 parent = new f60();
         fill(parent);
-        parent.a2 = new f60A2();
         fill(parent.a2);
         parent.a2.S = of(new ol0());
         parent.a2.o = of(new qz0());
         parent.S0 = of(new qp0());
         parent.y = of(new lm0());
-        parent.e = new f60E();
         parent.e.f = Set.of("parent listener");
         g1_2 coreModule = new g1_2();
         coreModule.f_4 = new hx0();
