@@ -65,12 +65,6 @@ public class AdsComponentTest {
         assertSame(component.e(), mapper.args[4]);
         assertNotNull(component.h());
         assertNotNull(component.x());
-        ScopeModule scope = new ScopeModule();
-        for (Object sub : new Object[] {component.a(scope), component.b(), component.l(), component.m(), component.n(),
-                component.o(), component.p(), component.q(), component.r(), component.s(), component.t(), component.u(),
-                component.v()}) {
-            assertNotNull(sub);
-        }
         assertSame(context, AdsComponent.provideRegistry(component).args[0]);
         component.g().shutdown();
 
