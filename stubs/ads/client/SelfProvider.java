@@ -1,11 +1,6 @@
-// Working replacement for the ads SDK's self provider: hands out the component it holds.
+// Working replacement for the ads SDK's self provider: hands out the component it holds, as InstanceProvider does.
 package ads.client;
 
-public class SelfProvider<T1> extends StandInProvider {
+public class SelfProvider<T1> extends core.InstanceProvider {
     public SelfProvider(Object... a) { super(a); }
-
-    @Override
-    public Object get() {
-        return args[0];
-    }
 }

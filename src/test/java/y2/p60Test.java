@@ -1,5 +1,7 @@
 package y2;
 
+import static ads.client.TestProviders.of;
+import static ads.client.TestProviders.args;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import ads.client.StandIn;
 import com.google.android.gms.internal.ads.g1_2;
 
 import java.lang.reflect.Field;
@@ -22,20 +23,6 @@ public class p60Test {
     private final g1_2 module = new g1_2();
     private final fk0 environment = new fk0();
     private p60 graph;
-
-    static <T> ai1<T> of(Object value) {
-        return new ai1<T>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R> R get() {
-                return (R) value;
-            }
-        };
-    }
-
-    static Object[] args(Object standIn) {
-        return ((StandIn) standIn).args;
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -1,7 +1,7 @@
 package ads.client;
 
-import static ads.client.AdComponentTest.args;
-import static ads.client.AdComponentTest.of;
+import static ads.client.TestProviders.args;
+import static ads.client.TestProviders.of;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

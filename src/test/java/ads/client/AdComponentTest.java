@@ -1,5 +1,7 @@
 package ads.client;
 
+import static ads.client.TestProviders.of;
+import static ads.client.TestProviders.args;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,20 +21,6 @@ public class AdComponentTest {
     private final g1_2 module = new g1_2();
     private final ViewModule views = new ViewModule();
     private AdComponent component;
-
-    static <T> Provider<T> of(Object value) {
-        return new Provider<T>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R> R get() {
-                return (R) value;
-            }
-        };
-    }
-
-    static Object[] args(Object standIn) {
-        return ((StandIn) standIn).args;
-    }
 
     @Before
     public void setUp() throws Exception {

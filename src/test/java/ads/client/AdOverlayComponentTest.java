@@ -1,6 +1,6 @@
 package ads.client;
 
-import static ads.client.AdsComponentImplTest.of;
+import static ads.client.TestProviders.of;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;

@@ -23,7 +23,7 @@ public class AdRequestComponentTest {
         for (Field field : AppComponent2.class.getFields()) {
             if (field.getType() == Object.class) {
                 String name = field.getName();
-                field.set(parent, AdsComponentImplTest.of(name.endsWith("sProvider") ? Set.of(name + " entry") : name));
+                field.set(parent, TestProviders.of(name.endsWith("sProvider") ? Set.of(name + " entry") : name));
             }
         }
         parent.adsComponent = new AdsComponent(new AppModule(), new StateModule(), new SignalModule(), new DataModule(),

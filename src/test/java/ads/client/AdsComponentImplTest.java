@@ -1,5 +1,6 @@
 package ads.client;
 
+import static ads.client.TestProviders.of;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -16,16 +17,6 @@ import org.junit.Test;
 public class AdsComponentImplTest {
     private static final List<String> SETS = List.of("r1", "s1", "u1", "v1", "y1", "z1", "E1", "C1", "D1", "F1", "N1",
             "J1", "K1", "L1", "S1", "T1", "U1", "Y1", "Z1");
-
-    static <T> ai1<T> of(Object value) {
-        return new ai1<T>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R> R get() {
-                return (R) value;
-            }
-        };
-    }
 
     static void fill(Object holder) throws IllegalAccessException {
         for (Field field : holder.getClass().getFields()) {

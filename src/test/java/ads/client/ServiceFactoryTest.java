@@ -1,5 +1,6 @@
 package ads.client;
 
+import static ads.client.TestProviders.of;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -21,15 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFactoryTest {
-    static <T> Provider<T> of(T value) {
-        return new Provider<T>() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <R> R get() {
-                return (R) value;
-            }
-        };
-    }
 
     @Test
     public void getBuildsANewServiceConfigFromItsProvidersEachCall() {

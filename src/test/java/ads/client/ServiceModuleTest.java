@@ -1,6 +1,6 @@
 package ads.client;
 
-import static ads.client.ServiceFactoryTest.of;
+import static ads.client.TestProviders.of;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 

@@ -1,5 +1,6 @@
 package ads.client;
 
+import static ads.client.TestProviders.args;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,10 +42,6 @@ public class TaskCallableTest {
     @After
     public void resetFlags() {
         flags.reset();
-    }
-
-    private static Object[] args(Object signal) {
-        return ((StandIn) signal).args;
     }
 
     private static SignalArgs signalArgs(Object primary, Object secondary) {
