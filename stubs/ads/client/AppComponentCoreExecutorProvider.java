@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's AppComponentCoreExecutorProvider class.
-package ads.client;
-
-public class AppComponentCoreExecutorProvider {
-}
