@@ -57,8 +57,9 @@ public final class AvcConfig {
             // With no SPS the ratio stays at 1.0.
             if (n > 0) {
                 int i3;
-                // Only the first SPS is parsed, to find the pixel aspect ratio.
-                Kind d = new Kind((byte[]) arrayList.get(0), lengthSize, ((byte[]) arrayList.get(0)).length, 3);
+                // Only the first SPS is parsed, to find the pixel aspect ratio. Its bits start after
+                // the start code that readNalUnit put in front.
+                Kind d = new Kind((byte[]) arrayList.get(0), StartCode.NAL_START_CODE.length, ((byte[]) arrayList.get(0)).length, 3);
                 d.skipBits(8);
                 int j = d.readBits(8);
                 d.skipBits(16);

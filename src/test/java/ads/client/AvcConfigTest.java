@@ -93,6 +93,30 @@ public class AvcConfigTest {
   }
 
   @Test
+  public void readsTheSpsAfterTheStartCodeWithTwoByteLengths() {
+    u(0x67, 8);
+    u(66, 8); // baseline profile
+    u(0, 16);
+    ue(0);
+    ue(0);
+    ue(2);
+    ue(1);
+    u(0, 1);
+    ue(19);
+    ue(14);
+    u(1, 1);
+    u(1, 1);
+    u(0, 1);
+    u(1, 1); // vui
+    u(1, 1); // aspect ratio info
+    u(14, 8); // 4:3
+    AvcConfig config = AvcConfig.parse(new BitReader(record(0xFD, sps(), new byte[] {0x68})));
+
+    assertEquals(2, config.nalLengthSize);
+    assertEquals(4f / 3, config.pixelAspectRatio, 1e-6);
+  }
+
+  @Test
   public void rejectsLengthSizeThreeAndShortData() {
     byte[] pps = {0x68};
     assertThrows(IllegalStateException.class, () -> AvcConfig.parse(new BitReader(record(0xFE, new byte[] {0x67}, pps))));
