@@ -11,6 +11,33 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
   void onInvalidated(String[] tables) throws RemoteException;
 
   abstract class Stub extends Binder implements MultiInstanceInvalidationCallback {
+    private static final String DESCRIPTOR = "androidx.room.IMultiInstanceInvalidationCallback";
+
+    public Stub() {
+      // Attaching the descriptor lets asInterface hand this object straight to callers in the
+      // same process.
+      this.attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public IBinder asBinder() {
+      return this;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+        throws RemoteException {
+      switch (code) {
+        case INTERFACE_TRANSACTION:
+          reply.writeString(DESCRIPTOR);
+          return true;
+        case 1:
+          data.enforceInterface(DESCRIPTOR);
+          onInvalidated(data.createStringArray());
+          return true;
+      }
+      return super.onTransact(code, data, reply, flags);
+    }
 
     /**
      * Returns null for a null binder. Returns the object itself when it lives in this process, and

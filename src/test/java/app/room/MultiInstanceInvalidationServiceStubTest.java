@@ -2,7 +2,6 @@ package app.room;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -19,25 +18,13 @@ public class MultiInstanceInvalidationServiceStubTest {
 
   private static final String SERVICE = "androidx.room.IMultiInstanceInvalidationService";
 
-  /** A client's callback, receiving what the Proxy sends over its binder. */
+  /** A client's callback: a plain Stub that implements only onInvalidated. */
   static class Client extends MultiInstanceInvalidationCallback.Stub {
     final List<String> tables = new ArrayList<>();
 
     @Override
-    public IBinder asBinder() {
-      return this;
-    }
-
-    @Override
     public void onInvalidated(String[] changed) {
       tables.addAll(Arrays.asList(changed));
-    }
-
-    @Override
-    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-      data.enforceInterface("androidx.room.IMultiInstanceInvalidationCallback");
-      onInvalidated(data.createStringArray());
-      return true;
     }
   }
 
