@@ -21,6 +21,7 @@ import android.telephony.TelephonyManager;
 import android.webkit.CookieManager;
 
 import ads.core.AdServices;
+import com.google.android.gms.internal.ads.l1_2;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -53,8 +54,11 @@ public class TaskCallableTest {
 
     @Test
     public void storedRequestSettledFutureAndDatabase() throws Exception {
-        SignalRequest request = new SignalRequest();
-        request.key = "req-1";
+        AppModule appModule = new AppModule();
+        l1_2 requestInfo = new l1_2();
+        requestInfo.l = "req-1";
+        appModule.requestInfo = requestInfo;
+        SignalRequest request = (SignalRequest) new FactoryProvider(null, new AppContextFactory(app), new RequestStringFactory(appModule), null, 27).get();
         Object stored = new Object();
         AdServices.INSTANCE.requestStore.store("req-1", stored);
         assertSame(stored, new TaskCallable(request).call());
