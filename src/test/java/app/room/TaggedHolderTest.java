@@ -1,5 +1,6 @@
 package app.room;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,6 +13,7 @@ import android.os.RemoteException;
 import ads.client.AdErrorInfo;
 import ads.client.AdapterWrapper;
 import ads.client.AdapterWrapperAdapter;
+import ads.client.BitReader;
 import ads.client.BufferedSeekInput;
 import ads.client.FlagRegistry;
 import ads.client.Flags;
@@ -204,6 +206,27 @@ public class TaggedHolderTest {
     assertEquals(2, tracks[1].format.accessibilityChannel);
     assertThrows(IllegalArgumentException.class, () -> new TaggedHolder(List.of(captionFormat("text/vtt", "en", 0)))
         .setupCaptions(new OutputFactory(), new TrackIdGenerator("1", 256, 8192)));
+  }
+
+  @Test
+  public void userDataPacketHandsItsCaptionConstructsToEachTrack() {
+    TaggedHolder holder = new TaggedHolder(List.of(captionFormat("application/cea-608", "en", 1),
+        captionFormat("application/cea-708", "de", 2)));
+    holder.setupCaptions(new OutputFactory(), new TrackIdGenerator("1", 256, 8192));
+    byte[] constructs = {(byte) 0xFC, (byte) 0x94, 0x20, (byte) 0xFC, (byte) 0x94, 0x2C};
+    ByteArrayOutputStream packet = new ByteArrayOutputStream();
+    packet.write(new byte[] {0, 0, 1, (byte) 0xB2, 'G', 'A', '9', '4', 3, 0x42, (byte) 0xFF}, 0, 11);
+    packet.write(constructs, 0, 6);
+
+    holder.parsePacket(5000, new BitReader(packet.toByteArray()));
+    byte[] other = packet.toByteArray();
+    other[8] = 4;
+    holder.parsePacket(6000, new BitReader(other));
+
+    for (SampleOutput track : (SampleOutput[]) holder.second) {
+      assertEquals(List.of(5000L), track.sampleTimesUs);
+      assertArrayEquals(constructs, track.samples.get(0));
+    }
   }
 
   @Test
