@@ -42,5 +42,8 @@ public class ServiceComponent extends StandIn {
     public Provider<StateStore> stateStoreProvider;
     public Object thirdLimitListenerProvider;
     public Object thirdLimitListenersProvider;
-    public ServiceComponent(Object... a) { super(a); }
+    public ServiceComponent(Object... a) {
+        super(a);
+        if (a.length > 0 && a[0] instanceof AdsComponent) adsComponent = (AdsComponent) a[0];
+    }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import com.google.android.gms.internal.ads.g1_2;
 import com.google.android.gms.internal.ads.l1_2;
 import com.google.android.gms.internal.ads.l2_2;
 import com.google.android.gms.internal.ads.u2_2;
@@ -66,6 +67,11 @@ public class AdsComponentTest {
         assertNotNull(component.h());
         assertNotNull(component.x());
         assertSame(context, AdsComponent.provideRegistry(component).args[0]);
+        g1_2 adModule = new g1_2();
+        adModule.g = new RequestInfo();
+        AdComponentImpl2 graph = new AdComponentImpl2(component.q(), adModule, new ContextModule());
+        assertSame(component.f(), TestProviders.args(graph.eventAdMapListenerProvider.get())[1]);
+        assertSame(FlagRegistry.instance.store, TestProviders.args(graph.requestMetricsProvider.get())[1]);
         component.g().shutdown();
 
         app.context = null;

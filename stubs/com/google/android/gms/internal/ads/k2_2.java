@@ -1,24 +1,24 @@
-// Stand-in for the ads SDK's k2_2 class.
+// Stand-in for the ads SDK's k2_2 class: the root's providers that AdsComponent does not declare hand out one plain object each.
 package com.google.android.gms.internal.ads;
 
 public class k2_2 implements ads.client.Settings {
-    public ads.client.Provider<ads.client.BinderCache> binderProvider;
-    public ads.client.Provider<ads.client.Connection> connectionProvider;
-    public ads.client.Provider<ads.client.EndpointRegistry> endpointRegistryProvider;
-    public ads.client.Provider<ads.client.FlagStore> flagStoreProvider;
-    public ads.client.Provider<ads.client.IdSource> idSourceProvider;
-    public ads.client.Provider<ads.client.LogStore> logStoreProvider;
-    public ads.client.Provider<ads.client.OfflineStore> offlineStoreProvider;
-    public ads.client.Provider<ads.client.PingSender> pingSenderProvider;
+    public ads.client.Provider<ads.client.BinderCache> binderProvider = new core.InstanceProvider(new ads.client.BinderCache());
+    public ads.client.Provider<ads.client.Connection> connectionProvider = new core.InstanceProvider(new ads.client.Connection());
+    public ads.client.Provider<ads.client.EndpointRegistry> endpointRegistryProvider = new core.InstanceProvider(new ads.client.EndpointRegistry());
+    public ads.client.Provider<ads.client.FlagStore> flagStoreProvider = new core.InstanceProvider(ads.client.FlagRegistry.instance.store);
+    public ads.client.Provider<ads.client.IdSource> idSourceProvider = new core.InstanceProvider(new ads.client.IdSource());
+    public ads.client.Provider<ads.client.LogStore> logStoreProvider = new core.InstanceProvider(new ads.client.LogStore());
+    public ads.client.Provider<ads.client.OfflineStore> offlineStoreProvider = new core.InstanceProvider(new ads.client.OfflineStore());
+    public ads.client.Provider<ads.client.PingSender> pingSenderProvider = new core.InstanceProvider(new ads.client.PingSender());
     public ads.client.Provider provideContext;
     public Object provideLoader;
     public Object provideScheduledExecutorService;
-    public ads.client.Provider<ads.client.QueryBuilder> queryBuilderProvider;
-    public ads.client.Provider<ads.client.QueueConfig> queueConfigProvider;
-    public ads.client.Provider<ads.client.Resolver> resolverProvider;
-    public ads.client.Provider<ads.client.ScheduleSource> scheduleSourceProvider;
-    public ads.client.Provider<ads.client.TaskRunner> taskRunnerProvider;
-    public ads.client.Provider<ads.client.TaskScheduler> taskSchedulerProvider;
+    public ads.client.Provider<ads.client.QueryBuilder> queryBuilderProvider = new core.InstanceProvider(new ads.client.QueryBuilder());
+    public ads.client.Provider<ads.client.QueueConfig> queueConfigProvider = new core.InstanceProvider(new ads.client.QueueConfig());
+    public ads.client.Provider<ads.client.Resolver> resolverProvider = new core.InstanceProvider(new ads.client.Resolver());
+    public ads.client.Provider<ads.client.ScheduleSource> scheduleSourceProvider = new core.InstanceProvider(new ads.client.ScheduleSource());
+    public ads.client.Provider<ads.client.TaskRunner> taskRunnerProvider = new core.InstanceProvider(new ads.client.TaskRunner());
+    public ads.client.Provider<ads.client.TaskScheduler> taskSchedulerProvider = new core.InstanceProvider(new ads.client.TaskScheduler());
     public ads.client.Tracer A() { return null; }
     public ads.client.ScopedComponent a(ads.client.ScopeModule p0) { return null; }
     public g1_2 b() { return null; }
