@@ -1,6 +1,5 @@
-// Stand-in for the ads SDK's DelegateProvider class.
+// Stand-in for the ads SDK's DelegateProvider class: the deferred provider under the name the overlay graph uses.
 package ads.client;
 
-public class DelegateProvider<T1> extends StandInProvider {
-    public static void setDelegate(Provider p0, QuadFactory p1) { }
+public class DelegateProvider<T1> extends DeferredProvider<T1> {
 }

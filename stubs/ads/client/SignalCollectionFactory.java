@@ -3,4 +3,9 @@ package ads.client;
 
 public class SignalCollectionFactory extends StandInProvider {
     public SignalCollectionFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new SignalCollection(in);
+    }
 }

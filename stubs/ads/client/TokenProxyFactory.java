@@ -3,4 +3,9 @@ package ads.client;
 
 public class TokenProxyFactory extends StandInProvider {
     public TokenProxyFactory(Object... a) { super(a); }
+
+    @Override
+    protected Object make(Object[] in, int kind) {
+        return new TokenProxyImpl(in);
+    }
 }

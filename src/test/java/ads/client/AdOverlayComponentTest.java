@@ -82,6 +82,11 @@ public class AdOverlayComponentTest {
         assertSame(ad.g, overlay.args[3]);
         assertSame(executor, overlay.args[9]);
         assertNotSame(overlay, component.createAdView());
+        OverlayRenderer renderer = ((Provider<?>) overlay.args[8]).get();
+        assertSame(context, renderer.args[0]);
+        AdOverlay rendererOverlay = (AdOverlay) renderer.args[3];
+        assertSame(ad.g, rendererOverlay.args[3]);
+        assertSame(component.overlayRendererProvider, rendererOverlay.args[8]);
 
         request.f_4 = null;
         NullPointerException e = assertThrows(NullPointerException.class, component::createAdView);
