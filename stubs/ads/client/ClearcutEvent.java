@@ -1,6 +1,8 @@
-// Stand-in for the ads SDK's ClearcutEvent class.
+// Working replacement for the ads SDK's ClearcutEvent message: keeps the request string written into it.
 package ads.client;
 
 public class ClearcutEvent {
-    public static void setRequestString(ClearcutEvent p0, String p1) { }
+    public String requestString;
+
+    public static void setRequestString(ClearcutEvent p0, String p1) { p0.requestString = p1; }
 }

@@ -117,7 +117,10 @@ public class FactoryProviderTest {
       Set<Binding<?>> bindings = new AdServicesModule(ads, app).signalSetProvider.get();
       Binding<?> binding = bindings.iterator().next();
       assertEquals(1, bindings.size());
-      assertEquals(4, ((java.util.Map<?, ?>) ((LoggingRequestListener) binding.args[0]).args[1]).size());
+      LoggingRequestListener listener = (LoggingRequestListener) binding.args[0];
+      assertEquals(4, ((java.util.Map<?, ?>) listener.args[1]).size());
+      ClearcutEvent event = (ClearcutEvent) ((com.google.android.gms.internal.ads.u_2) listener.args[0]).b.instance;
+      assertEquals("request-string", event.requestString);
       assertSame(SignalExecutors.background, binding.args[1]);
     } finally {
       FlagRegistry.INSTANCE.store.reset();
