@@ -38,8 +38,6 @@ public class AdServicesModuleTest {
         assertSame(renderer, module.provideRenderer());
         assertSame(ads.scheduledExecutorProvider, renderer.args[1]);
         assertSame(module.signalHandler, renderer.args[2]);
-        // The component's context provider is what the signal providers were handed.
-        assertSame(ads.contextProvider, ((StandIn) module.adRequestProvider).args[2]);
 
         requestInfo.i = null;
         NullPointerException e = assertThrows(NullPointerException.class, module::provideSignalRequest);

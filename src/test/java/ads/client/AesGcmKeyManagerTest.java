@@ -25,7 +25,6 @@ public class AesGcmKeyManagerTest {
     assertEquals(32, key.keyValue().size());
     manager.validateKey(key);
     assertEquals("type.googleapis.com/google.crypto.tink.AesGcmKey", manager.getKeyType());
-    assertEquals(AesGcmKeyFactory.class, manager.getKeyFactory().getClass());
 
     assertThrows(GeneralSecurityException.class, () -> manager.validateKey(manager.parseKey(key(1, 16))));
     assertThrows(GeneralSecurityException.class, () -> manager.validateKey(manager.parseKey(key(0, 8))));

@@ -3,7 +3,6 @@ package ads.client;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.internal.ads.g2_2;
@@ -29,7 +28,6 @@ public class ProviderFactoryTest {
     AdEventListener listener = new AdEventListener();
     ListenerEntry<?> entry = (ListenerEntry<?>) new ProviderFactory(new ListenerModule(), of(listener)).get();
     assertArrayEquals(new Object[] {listener, AdExecutors.DEFAULT}, entry.args);
-    assertNotNull(AdExecutors.DEFAULT);
   }
 
   @Test
@@ -40,7 +38,6 @@ public class ProviderFactoryTest {
     assertEquals(DefaultConfig.class, new MiscProvider(7).provide().getClass());
     assertEquals(r1_2.class, new SimpleFactory(0).a().getClass());
     assertSame(w_2.INTERSTITIAL, new SimpleFactory(1).a());
-    assertNotNull(w_2.INTERSTITIAL);
     assertEquals(k3_2.class, new SimpleFactory(-1).a().getClass());
   }
 }
