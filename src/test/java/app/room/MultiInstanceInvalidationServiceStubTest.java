@@ -71,7 +71,9 @@ public class MultiInstanceInvalidationServiceStubTest {
     int senderId = register(sender, "photos.db");
     register(other, "photos.db");
     broadcast(senderId, "photo", "tag");
-    assertEquals(Arrays.asList("photo", "tag"), other.tables);
+    // A call from another process arrives through the client's binder.
+    new MultiInstanceInvalidationCallback.Stub.Proxy(other).onInvalidated(new String[] {"album"});
+    assertEquals(Arrays.asList("photo", "tag", "album"), other.tables);
   }
 
   @Test
