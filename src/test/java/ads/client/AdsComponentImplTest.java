@@ -43,6 +43,10 @@ public class AdsComponentImplTest {
         d80 adModule = new d80();
         adModule.d = 3;
         AdsComponentImpl component = new AdsComponentImpl(parent, coreModule, adModule);
+        kf0<gc0> config = component.configProvider.get();
+        assertSame(component.lock, config.args[0]);
+        kf0<sc0> tracking = component.trackingListenerProvider.get();
+        assertSame(component.signalsProvider.get(), tracking.args[1]);
 
         mk0 root = component.j();
         assertSame(root, component.j());
