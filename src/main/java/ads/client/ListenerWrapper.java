@@ -484,15 +484,15 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
     }
 
     public final AtomicReference getReference(String str) {
-        // Check-and-insert is locked so two callers asking for the same name share one reference;
-        // the read after the lock relies on entries never being removed.
+        // Check, insert and read are locked so two callers asking for the same name share one
+        // reference, and no read meets the map while another caller's insert resizes it.
         synchronized (this) {
             if (!((Map) this.target).containsKey(str)) {
                 AtomicReference atomicReference = new AtomicReference();
                 ((Map) this.target).put(str, atomicReference);
             }
+            return (AtomicReference) ((Map) this.target).get(str);
         }
-        return (AtomicReference) ((Map) this.target).get(str);
     }
 
     public final MessageData parseAndCreate(ByteData data) {
