@@ -111,9 +111,9 @@ public final class ExifHelper {
     }
 
     public final void saveExif(ContentResolver contentResolver, Uri uri, ExifReader exifReader, Size size) {
-        try {
-            // Opens the file for read and write so the EXIF data can be rewritten in place.
-            ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "rw");
+        // Opens the file for read and write so the EXIF data can be rewritten in place, and closes
+        // it when done.
+        try (ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "rw")) {
             if (fileDescriptor == null) {
                 return;
             }
