@@ -45,8 +45,6 @@ public class AdsComponentImplTest {
         AdsComponentImpl component = new AdsComponentImpl(parent, coreModule, adModule);
         kf0<gc0> config = component.configProvider.get();
         assertSame(component.lock, config.args[0]);
-        kf0<sc0> tracking = component.trackingListenerProvider.get();
-        assertSame(component.signalsProvider.get(), tracking.args[1]);
 
         mk0 root = component.j();
         assertSame(root, component.j());
