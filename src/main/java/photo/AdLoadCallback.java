@@ -1,6 +1,6 @@
 package photo;
 
-import ads.client.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobileads.AdListener;
 import mobileads.AdRequest;
@@ -16,7 +16,7 @@ public final class AdLoadCallback extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        ListenerSet.checkNotNullParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         // Reloads while fewer than 3 failures have been counted, so at most three retries happen
         // after the first failure.
         if (this.owner.retryCount < 3) {

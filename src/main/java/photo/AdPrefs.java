@@ -3,7 +3,7 @@ package photo;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import ads.client.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the stored interstitial counter from the "DataStore" preferences.
@@ -13,7 +13,7 @@ public final class AdPrefs {
     public int interstitialCount;
 
     public AdPrefs(Context context) {
-        ListenerSet.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("DataStore", 0);
         // Defaults to 0 on first run.
         this.interstitialCount = this.prefs.getInt("interstitial_ad_number", 0);

@@ -3,7 +3,7 @@ package photo;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.client.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 
 import mobileads.AdError;
 import mobileads.FullScreenAdCallback;
@@ -22,7 +22,7 @@ public final class AdShowCallback extends FullScreenAdCallback {
         InterstitialAdHolder holder = this.owner;
         // Uses the application context, so the load does not keep the activity alive.
         Context context = this.activity.getApplicationContext();
-        ListenerSet.checkNotNullExpressionValue(context, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
         holder.loadAd(context);
     }
 
@@ -32,7 +32,7 @@ public final class AdShowCallback extends FullScreenAdCallback {
         this.owner.ad = null;
         InterstitialAdHolder holder = this.owner;
         Context context = this.activity.getApplicationContext();
-        ListenerSet.checkNotNullExpressionValue(context, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
         holder.loadAd(context);
     }
 

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import com.photograph.rotateimage360.MainActivity;
 
-import ads.client.ListenerSet;
 import core.ActivityCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler for MainActivity. Action 0 picks an image, 1 rotates by +10, and any other
@@ -22,7 +22,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
         switch (this.action) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The gallery is only opened with the storage permission. Otherwise the user is
                 // asked, with request code 1.
                 boolean hasPermission = mainActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
@@ -37,7 +37,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ImageView imageView = mainActivity.getBinding().imageView;
                 ImageEditState state = mainActivity.rotateState;
                 // Rotating with no image shows a blank view, while the angle still advances.
@@ -48,7 +48,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ImageView imageView = mainActivity.getBinding().imageView;
                 ImageEditState state = mainActivity.rotateState;
                 imageView.setImageBitmap(state.rotate(1));

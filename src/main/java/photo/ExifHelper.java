@@ -11,8 +11,8 @@ import android.util.Size;
 import java.io.IOException;
 import java.util.Calendar;
 
-import ads.client.ListenerSet;
 import exif.ExifReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EXIF copying, file naming and rotate/crop helpers.
@@ -42,7 +42,7 @@ public final class ExifHelper {
     }
 
     public final String buildFileName(Bitmap.CompressFormat compressFormat) {
-        ListenerSet.checkNotNullParameter(compressFormat, "compressFormat");
+        Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
         // A timestamp to the second, so two saves within the same second get the same name.
         String timestamp = android.text.format.DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance()).toString();
         String extension;
@@ -55,7 +55,7 @@ public final class ExifHelper {
                 extension = ".jpg";
                 break;
         }
-        return ListenerSet.stringPlus(timestamp, extension);
+        return Intrinsics.stringPlus(timestamp, extension);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ExifHelper {
      * rectangle, with no mirroring involved.
      */
     public final Bitmap rotateBitmap(Bitmap bitmap, int rotation, boolean flipped) {
-        ListenerSet.checkNotNullParameter(bitmap, "<this>");
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         Matrix matrix = new Matrix();
@@ -97,7 +97,7 @@ public final class ExifHelper {
         x = (rotateBitmap.getWidth() - ww) / 2.0D;
         y = (rotateBitmap.getHeight() - h2) / 2.0D;
         Bitmap centerCropBitmap = Bitmap.createBitmap(rotateBitmap, (int) x, (int) y, (int) ww, (int) h2);
-        ListenerSet.checkNotNullExpressionValue(centerCropBitmap, "createBitmap(rotateBitmap, x.toInt(), y.toInt(), w.toInt(), h.toInt())");
+        Intrinsics.checkNotNullExpressionValue(centerCropBitmap, "createBitmap(rotateBitmap, x.toInt(), y.toInt(), w.toInt(), h.toInt())");
         return centerCropBitmap;
     }
 

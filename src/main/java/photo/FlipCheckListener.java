@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.photograph.rotateimage360.MainActivity;
 
-import ads.client.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the center crop and redraws at the current angle without changing it.
@@ -17,7 +17,7 @@ public final class FlipCheckListener implements android.widget.CompoundButton.On
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         MainActivity mainActivity = this.activity;
-        ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ImageView imageView = mainActivity.getBinding().imageView;
         ImageEditState state = mainActivity.rotateState;
         // Stored first, so later rotations keep the crop setting.

@@ -9,10 +9,10 @@ import com.photograph.rotateimage360.MainActivity;
 import com.photograph.rotateimage360.Privacy;
 import com.photograph.rotateimage360.R;
 
-import ads.client.ListenerSet;
 import core.ActivityCompat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResultLauncher;
-import stdlib.Unit;
 
 /**
  * Click handler for MainActivity actions 0..4, or for the Privacy screen via action 5.
@@ -27,14 +27,14 @@ public final class MenuClickListener implements android.view.View.OnClickListene
         switch (this.action) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Action 0 opens the Privacy screen.
                 mainActivity.startActivity(new Intent(mainActivity.getApplication(), Privacy.class));
                 return;
             }
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ActivityResultLauncher<Intent> launcher = mainActivity.settingsLauncher;
                 // Action 1 opens one image through the document picker.
                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -45,7 +45,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             }
             case 2: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ImageView imageView = mainActivity.getBinding().imageView;
                 ImageEditState state = mainActivity.rotateState;
                 // Actions 2 and 3 rotate by -10 and -1. The angle wraps, for example 5 - 10 shows
@@ -56,7 +56,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             }
             case 3: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ImageView imageView = mainActivity.getBinding().imageView;
                 ImageEditState state = mainActivity.rotateState;
                 imageView.setImageBitmap(state.rotate(-1));
@@ -65,7 +65,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             }
             case 4: {
                 MainActivity mainActivity = (MainActivity) this.target;
-                ListenerSet.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // With nothing displayed there is nothing to save, so the user is prompted to set
                 // an image.
                 if (mainActivity.getBinding().imageView.getDrawable() == null) {
@@ -81,7 +81,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 }
                 if (result == null) {
                     String set_image = mainActivity.getString(R.string.set_image);
-                    ListenerSet.checkNotNullExpressionValue(set_image, "getString(R.string.set_image)");
+                    Intrinsics.checkNotNullExpressionValue(set_image, "getString(R.string.set_image)");
                     mainActivity.showToast(set_image);
                 }
                 return;
@@ -90,7 +90,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 // Only the Privacy constructor reaches here. Any other action value would fail
                 // this cast.
                 Privacy privacy = (Privacy) this.target;
-                ListenerSet.checkNotNullParameter(privacy, "this$0");
+                Intrinsics.checkNotNullParameter(privacy, "this$0");
                 privacy.finish();
                 return;
             }

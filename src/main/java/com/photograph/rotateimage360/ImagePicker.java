@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import ads.client.ListenerSet;
+import kotlin.jvm.internal.Intrinsics;
 import result.ActivityResultLauncher;
 
 /**
@@ -14,8 +14,8 @@ public final class ImagePicker {
     public static final ImagePicker INSTANCE = new ImagePicker();
 
     public final void launch(Activity activity, ActivityResultLauncher<Intent> launcher) {
-        ListenerSet.checkNotNullParameter(activity, "activity");
-        ListenerSet.checkNotNullParameter(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         launcher.launch(intent, null);

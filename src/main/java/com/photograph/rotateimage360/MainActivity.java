@@ -18,8 +18,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ads.client.ListenerSet;
 import exif.ExifReader;
+import kotlin.jvm.internal.Intrinsics;
 import mobileads.AdRequest;
 import mobileads.AdService;
 import photo.AdLoadCallback;
@@ -50,7 +50,7 @@ public final class MainActivity extends Activity {
 
     public final ActivityMainBinding getBinding() {
         ActivityMainBinding binding = this.binding;
-        ListenerSet.checkNotNullExpressionValue(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return binding;
     }
 
@@ -144,7 +144,7 @@ public final class MainActivity extends Activity {
     }
 
     public final void showToast(String text) {
-        ListenerSet.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 }
