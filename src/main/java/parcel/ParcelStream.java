@@ -3,9 +3,8 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.util.ArrayMap;
 import android.util.SparseIntArray;
-
-import collection.ArrayMap;
 
 import java.lang.reflect.Method;
 
