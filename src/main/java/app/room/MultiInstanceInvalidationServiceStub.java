@@ -6,11 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService$b;
+import androidx.room.MultiInstanceInvalidationServiceBinder;
 
 /**
  * Server side of the service binder. Arguments are read in the order the caller wrote them, and
- * this object must be a MultiInstanceInvalidationService$b or the casts throw ClassCastException.
+ * this object must be a MultiInstanceInvalidationServiceBinder or the casts throw ClassCastException.
  */
 public abstract class MultiInstanceInvalidationServiceStub extends Binder implements IInterface {
   private static final String DESCRIPTOR = "androidx.room.IMultiInstanceInvalidationService";
@@ -43,7 +43,7 @@ public abstract class MultiInstanceInvalidationServiceStub extends Binder implem
         MultiInstanceInvalidationCallback _arg0 =
             MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
         String _arg1 = data.readString();
-        int _result = ((MultiInstanceInvalidationService$b) this).registerCallback(_arg0, _arg1);
+        int _result = ((MultiInstanceInvalidationServiceBinder) this).registerCallback(_arg0, _arg1);
         reply.writeNoException();
         reply.writeInt(_result);
         return true;
@@ -52,14 +52,14 @@ public abstract class MultiInstanceInvalidationServiceStub extends Binder implem
         MultiInstanceInvalidationCallback _arg0_1 =
             MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
         int _arg1_1 = data.readInt();
-        ((MultiInstanceInvalidationService$b) this).unregisterCallback(_arg0_1, _arg1_1);
+        ((MultiInstanceInvalidationServiceBinder) this).unregisterCallback(_arg0_1, _arg1_1);
         reply.writeNoException();
         return true;
       case TRANSACTION_BROAD_CAST_INVALIDATION:
         data.enforceInterface(DESCRIPTOR);
         int _arg0_2 = data.readInt();
         String[] _arg1_2 = data.createStringArray();
-        ((MultiInstanceInvalidationService$b) this).broadcastInvalidation(_arg0_2, _arg1_2);
+        ((MultiInstanceInvalidationServiceBinder) this).broadcastInvalidation(_arg0_2, _arg1_2);
         // No reply is written for this code. Codes not listed fall through to Binder's default
         // handling.
         return true;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.room.MultiInstanceInvalidationService$b;
+import androidx.room.MultiInstanceInvalidationServiceBinder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,7 +28,7 @@ public class MultiInstanceInvalidationServiceStubTest {
     }
   }
 
-  private final MultiInstanceInvalidationService$b service = new MultiInstanceInvalidationService$b();
+  private final MultiInstanceInvalidationServiceBinder service = new MultiInstanceInvalidationServiceBinder();
 
   private Parcel call(int code, Client client, Object arg) throws RemoteException {
     Parcel data = Parcel.obtain();

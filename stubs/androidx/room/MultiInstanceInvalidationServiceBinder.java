@@ -11,7 +11,7 @@ import java.util.Map;
 import app.room.MultiInstanceInvalidationCallback;
 import app.room.MultiInstanceInvalidationServiceStub;
 
-public class MultiInstanceInvalidationService$b extends MultiInstanceInvalidationServiceStub {
+public class MultiInstanceInvalidationServiceBinder extends MultiInstanceInvalidationServiceStub {
 
   private final RemoteCallbackList<MultiInstanceInvalidationCallback> callbacks =
       new RemoteCallbackList<>();
