@@ -14,7 +14,7 @@ public final class AdPrefs {
 
     public AdPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("DataStore", 0);
+        this.prefs = context.getSharedPreferences("DataStore", Context.MODE_PRIVATE);
         // Defaults to 0 on first run.
         this.interstitialCount = this.prefs.getInt("interstitial_ad_number", 0);
     }

@@ -19,21 +19,19 @@ public final class AdShowCallback extends FullScreenAdCallback {
     public void onAdFailedToShow(AdError adError) {
         // An interstitial is single use, so the ad is cleared before reloading.
         this.owner.ad = null;
-        InterstitialAdHolder holder = this.owner;
         // Uses the application context, so the load does not keep the activity alive.
         Context context = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
-        holder.loadAd(context);
+        this.owner.loadAd(context);
     }
 
     @Override
     public void onAdDismissed() {
         // Same reset and reload as on a failed show.
         this.owner.ad = null;
-        InterstitialAdHolder holder = this.owner;
         Context context = this.activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "activity.applicationContext");
-        holder.loadAd(context);
+        this.owner.loadAd(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package photo;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared click handler for MainActivity. Action 0 picks an image, 1 rotates by +10, and any other
  * value rotates by +1.
  */
-public final class ButtonClickListener implements android.view.View.OnClickListener {
+public final class ButtonClickListener implements View.OnClickListener {
     public final MainActivity activity;
     public final int action;
 
@@ -25,12 +26,12 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The gallery is only opened with the storage permission. Otherwise the user is
                 // asked, with request code 1.
-                boolean hasPermission = mainActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+                boolean hasPermission = mainActivity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                 if (hasPermission) {
                     mainActivity.imagePicker.launch(mainActivity, mainActivity.galleryLauncher);
                     return;
                 } else {
-                    ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"},
+                    ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             1);
                     return;
                 }

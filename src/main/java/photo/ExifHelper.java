@@ -44,7 +44,7 @@ public final class ExifHelper {
     public final String buildFileName(Bitmap.CompressFormat compressFormat) {
         Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
         // A timestamp to the second, so two saves within the same second get the same name.
-        String timestamp = android.text.format.DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance()).toString();
+        String timestamp = DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance()).toString();
         String extension;
         // Every format except PNG is named .jpg.
         switch (compressFormat) {
@@ -79,7 +79,7 @@ public final class ExifHelper {
         double x;
         double y;
         // Absolute sine and cosine make the sizes the same for plus or minus angles.
-        double angleRad = (rotation * 3.141592653589793D) / 180;
+        double angleRad = (rotation * Math.PI) / 180;
         double sinA = Math.abs(Math.sin(angleRad));
         double cosA = Math.abs(Math.cos(angleRad));
         // Largest centered rectangle of the original aspect that fits inside the rotated image

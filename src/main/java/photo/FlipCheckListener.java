@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toggles the center crop and redraws at the current angle without changing it.
  */
-public final class FlipCheckListener implements android.widget.CompoundButton.OnCheckedChangeListener {
+public final class FlipCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final MainActivity activity;
 
     @Override

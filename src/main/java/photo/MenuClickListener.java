@@ -1,5 +1,6 @@
 package photo;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
@@ -17,7 +18,7 @@ import result.ActivityResultLauncher;
 /**
  * Click handler for MainActivity actions 0..4, or for the Privacy screen via action 5.
  */
-public final class MenuClickListener implements android.view.View.OnClickListener {
+public final class MenuClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
@@ -37,8 +38,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ActivityResultLauncher<Intent> launcher = mainActivity.settingsLauncher;
                 // Action 1 opens one image through the document picker.
-                Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
-                intent.addCategory("android.intent.category.OPENABLE");
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
                 intent.setType("image/*");
                 launcher.launch(intent, null);
                 return;
@@ -72,11 +73,11 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                     result = null;
                 }
                 else {
-                    boolean granted = mainActivity.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
+                    boolean granted = mainActivity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                     if (granted)
                         mainActivity.saveImage();
                     else
-                        ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+                        ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
