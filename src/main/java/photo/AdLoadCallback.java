@@ -11,7 +11,7 @@ import mobileads.LoadAdError;
  * Banner listener that retries failed loads a limited number of times.
  */
 public final class AdLoadCallback extends AdListener {
-    public final BannerAdView callback;
+    public final BannerAdView adView;
     public final InterstitialAdHolder owner;
 
     @Override
@@ -20,7 +20,7 @@ public final class AdLoadCallback extends AdListener {
         // Reloads while fewer than 3 failures have been counted, so at most three retries happen
         // after the first failure.
         if (this.owner.retryCount < 3) {
-            this.callback.loadAd(new AdRequest(new AdRequest.Builder()));
+            this.adView.loadAd(new AdRequest(new AdRequest.Builder()));
         }
         // Still counts after the cap is reached, so no more retries happen until a success resets
         // it.
@@ -32,9 +32,9 @@ public final class AdLoadCallback extends AdListener {
         this.owner.retryCount = 0;
     }
 
-    public AdLoadCallback(InterstitialAdHolder owner, BannerAdView callback) {
+    public AdLoadCallback(InterstitialAdHolder owner, BannerAdView adView) {
         super();
         this.owner = owner;
-        this.callback = callback;
+        this.adView = adView;
     }
 }

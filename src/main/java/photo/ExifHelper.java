@@ -59,10 +59,10 @@ public final class ExifHelper {
     }
 
     /**
-     * Rotates the bitmap. When flipped is set, it also crops the rotated result to a centered
-     * rectangle, with no mirroring involved.
+     * Rotates the bitmap. When cropped is set, it also crops the rotated result to a centered
+     * rectangle.
      */
-    public final Bitmap rotateBitmap(Bitmap bitmap, int rotation, boolean flipped) {
+    public final Bitmap rotateBitmap(Bitmap bitmap, int rotation, boolean cropped) {
         Intrinsics.checkNotNullParameter(bitmap, "<this>");
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
@@ -70,7 +70,7 @@ public final class ExifHelper {
         matrix.postRotate(rotation);
         // Filtering is on, and the output is enlarged to hold the rotated corners.
         Bitmap rotateBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
-        if (!flipped) {
+        if (!cropped) {
             return rotateBitmap;
         }
         double ww;
@@ -110,7 +110,7 @@ public final class ExifHelper {
         exifWriter.setAttribute("PixelYDimension", String.valueOf(size.getHeight()));
     }
 
-    public final void saveExif(ContentResolver contentResolver, Uri uri, ExifReader exifReader, Size size) {
+    public final void saveExif(ContentResolver contentResolver, Uri uri, ExifReader sourceExif, Size size) {
         // Opens the file for read and write so the EXIF data can be rewritten in place, and closes
         // it when done.
         try (ParcelFileDescriptor fileDescriptor = contentResolver.openFileDescriptor(uri, "rw")) {
@@ -121,8 +121,8 @@ public final class ExifHelper {
             ExifHelper.INSTANCE.writeExifDimensions(writer, size);
             // The original tags are copied after the dimensions are set, so the source's own
             // sizes, if any, are not included because those tags are not listed.
-            if (exifReader != null) {
-                ExifHelper.INSTANCE.copyExifTags(exifReader, writer);
+            if (sourceExif != null) {
+                ExifHelper.INSTANCE.copyExifTags(sourceExif, writer);
             }
             writer.saveAttributes();
         } catch (Exception e) {

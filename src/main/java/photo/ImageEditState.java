@@ -11,9 +11,9 @@ public final class ImageEditState {
     public Bitmap sourceBitmap;
     public Bitmap previewBitmap;
     public Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-    public ExifReader exifWriter;
+    public ExifReader sourceExif;
     public int rotation;
-    public boolean flipped;
+    public boolean cropped;
 
     public final Bitmap rotate(int deg) {
         this.rotation = this.rotation + deg;
@@ -28,6 +28,6 @@ public final class ImageEditState {
         if (bitmap == null) {
             return null;
         }
-        return ExifHelper.INSTANCE.rotateBitmap(bitmap, this.rotation, this.flipped);
+        return ExifHelper.INSTANCE.rotateBitmap(bitmap, this.rotation, this.cropped);
     }
 }

@@ -36,7 +36,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                ActivityResultLauncher<Intent> launcher = mainActivity.settingsLauncher;
+                ActivityResultLauncher<Intent> launcher = mainActivity.documentLauncher;
                 // Action 1 opens one image through the document picker.
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -81,9 +81,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     result = Unit.INSTANCE;
                 }
                 if (result == null) {
-                    String set_image = mainActivity.getString(R.string.set_image);
-                    Intrinsics.checkNotNullExpressionValue(set_image, "getString(R.string.set_image)");
-                    mainActivity.showToast(set_image);
+                    String message = mainActivity.getString(R.string.set_image);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.set_image)");
+                    mainActivity.showToast(message);
                 }
                 return;
             }

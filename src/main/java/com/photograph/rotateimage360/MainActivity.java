@@ -27,7 +27,7 @@ import photo.AdPrefs;
 import photo.AdShowCallback;
 import photo.ButtonClickListener;
 import photo.ExifHelper;
-import photo.FlipCheckListener;
+import photo.CropCheckListener;
 import photo.ImageEditState;
 import photo.InterstitialAdHolder;
 import photo.MenuClickListener;
@@ -44,7 +44,7 @@ public final class MainActivity extends Activity {
     public final InterstitialAdHolder adHolder = new InterstitialAdHolder();
     // Both pickers hand the chosen image back to the same handler.
     public final ActivityResultLauncher<Intent> galleryLauncher = new ActivityResultLauncher<>(this, 10, this::onImagePicked);
-    public final ActivityResultLauncher<Intent> settingsLauncher = new ActivityResultLauncher<>(this, 11, this::onImagePicked);
+    public final ActivityResultLauncher<Intent> documentLauncher = new ActivityResultLauncher<>(this, 11, this::onImagePicked);
     public AdPrefs adPrefs;
     private ActivityMainBinding binding;
 
@@ -68,7 +68,7 @@ public final class MainActivity extends Activity {
         this.binding.minus10Button.setOnClickListener(new MenuClickListener(this, 2));
         this.binding.minus1Button.setOnClickListener(new MenuClickListener(this, 3));
         this.binding.saveButton.setOnClickListener(new MenuClickListener(this, 4));
-        this.binding.cropCheck.setOnCheckedChangeListener(new FlipCheckListener(this));
+        this.binding.cropCheck.setOnCheckedChangeListener(new CropCheckListener(this));
 
         AdService.start(this, NoOpAdCallback.INSTANCE);
         this.binding.adView.setAdListener(new AdLoadCallback(this.adHolder, this.binding.adView));
@@ -92,19 +92,19 @@ public final class MainActivity extends Activity {
             this.rotateState.sourceBitmap = bitmap;
             this.rotateState.format = "image/png".equals(resolver.getType(uri)) ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
             // The tags are read now, so the file can be closed; they are copied on save.
-            this.rotateState.exifWriter = new ExifReader(fileDescriptor.getFileDescriptor());
+            this.rotateState.sourceExif = new ExifReader(fileDescriptor.getFileDescriptor());
         } catch (IOException e) {
             e.printStackTrace();
         }
         Bitmap source = this.rotateState.sourceBitmap;
         if (source != null) {
-            getBinding().imageView.setImageBitmap(ExifHelper.INSTANCE.rotateBitmap(source, this.rotateState.rotation, this.rotateState.flipped));
+            getBinding().imageView.setImageBitmap(ExifHelper.INSTANCE.rotateBitmap(source, this.rotateState.rotation, this.rotateState.cropped));
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!this.galleryLauncher.dispatch(requestCode, resultCode, data) && !this.settingsLauncher.dispatch(requestCode, resultCode, data)) {
+        if (!this.galleryLauncher.dispatch(requestCode, resultCode, data) && !this.documentLauncher.dispatch(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -124,7 +124,7 @@ public final class MainActivity extends Activity {
     }
 
     public final void saveImage() {
-        Bitmap bitmap = ExifHelper.INSTANCE.rotateBitmap(this.rotateState.sourceBitmap, this.rotateState.rotation, this.rotateState.flipped);
+        Bitmap bitmap = ExifHelper.INSTANCE.rotateBitmap(this.rotateState.sourceBitmap, this.rotateState.rotation, this.rotateState.cropped);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File file = new File(dir, ExifHelper.INSTANCE.buildFileName(this.rotateState.format));
@@ -134,7 +134,7 @@ public final class MainActivity extends Activity {
             showToast(String.valueOf(e.getMessage()));
             return;
         }
-        ExifHelper.INSTANCE.saveExif(getContentResolver(), Uri.fromFile(file), this.rotateState.exifWriter, new Size(bitmap.getWidth(), bitmap.getHeight()));
+        ExifHelper.INSTANCE.saveExif(getContentResolver(), Uri.fromFile(file), this.rotateState.sourceExif, new Size(bitmap.getWidth(), bitmap.getHeight()));
         showToast(getString(R.string.saved, file.getName()));
         // A loaded interstitial is shown after a save; its callback loads the next one.
         if (this.adHolder.ad != null) {

@@ -79,7 +79,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_PICK, picker.getAction());
         shadow.receiveResult(picker, Activity.RESULT_OK, jpeg(100, 200));
         assertEquals(100, shown(activity).getWidth());
-        assertEquals("TestMake", activity.rotateState.exifWriter.getAttribute("Make"));
+        assertEquals("TestMake", activity.rotateState.sourceExif.getAttribute("Make"));
     }
 
     private static MainActivity withImage(int w, int h) throws Exception {

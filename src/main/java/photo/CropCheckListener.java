@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Toggles the center crop and redraws at the current angle without changing it.
  */
-public final class FlipCheckListener implements CompoundButton.OnCheckedChangeListener {
+public final class CropCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final MainActivity activity;
 
     @Override
@@ -21,13 +21,13 @@ public final class FlipCheckListener implements CompoundButton.OnCheckedChangeLi
         ImageView imageView = mainActivity.getBinding().imageView;
         ImageEditState state = mainActivity.rotateState;
         // Stored first, so later rotations keep the crop setting.
-        state.flipped = isChecked;
+        state.cropped = isChecked;
         Bitmap source = state.sourceBitmap;
         // With no image, the view is cleared.
         imageView.setImageBitmap(source == null ? null : ExifHelper.INSTANCE.rotateBitmap(source, state.rotation, isChecked));
     }
 
-    public FlipCheckListener(MainActivity activity) {
+    public CropCheckListener(MainActivity activity) {
         this.activity = activity;
     }
 }
