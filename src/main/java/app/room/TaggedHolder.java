@@ -667,25 +667,25 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
 
   public TaggedHolder(y3_2 source) {
     tag = 22;
-    ((TaggedHolder) this).second = source;
+    this.second = source;
   }
 
   @Override
   public File getCacheDirectory() {
     // Built on the first call and reused after that. second must be the Context, as the tag 7
     // constructor stores it.
-    if (((TaggedHolder) this).first == (null)) {
-      ((TaggedHolder) this).first = new File(((Context) ((TaggedHolder) this).second).getCacheDir(), "volley");
+    if (first == null) {
+      first = new File(((Context) second).getCacheDir(), "volley");
     }
-    return (File) ((TaggedHolder) this).first;
+    return (File) first;
   }
 
   @Override
   public ResponseCache createCache() {
     // first and second are the factory and byte array from the tag 13 constructor, and
     // BufferedCache receives the whole array length.
-    CacheFactory source = (CacheFactory) ((TaggedHolder) this).first;
-    byte[] data = (byte[]) ((TaggedHolder) this).second;
+    CacheFactory source = (CacheFactory) first;
+    byte[] data = (byte[]) second;
     int limit = CacheSettings.limit;
     ResponseCache cache = source.createCache();
     ByteSource byteSource = new ByteSource<>(data);
@@ -706,7 +706,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
     if (i == 434 && i2 == 1195456820 && i3 == 3) {
       // second must be the SampleOutput array from the tag 28 constructor. When the header does
       // not match, the 9 bytes are still consumed.
-      CaptionReader.consume(timeUs, data, ((SampleOutput[]) ((TaggedHolder) this).second));
+      CaptionReader.consume(timeUs, data, (SampleOutput[]) second);
     }
   }
 
