@@ -477,7 +477,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
       // an IntegrationProvider. Every other tag needs the IntegrationConfig and factory that the
       // tag 14 constructor stores.
       case 4: {
-        return new ContextIntegration((Context) first, ((IntegrationProvider)((IntegrationFactory)second)).createIntegration());
+        return new ContextIntegration((Context) first, ((IntegrationProvider) second).createIntegration());
       }
       default: {
         return
