@@ -191,18 +191,9 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
   @Override
   public void onLoadError(RequestError error) {
     String url = (String)first;
-    String valueOf = error.toString();
-    int length = String.valueOf(url).length();
-    int length2 = String.valueOf(valueOf).length();
-    // The extra 21 is the 20-character prefix plus the newline.
-    StringBuilder sb = new StringBuilder(length + 21 + length2);
-    sb.append("Failed to load URL: ");
-    sb.append(url);
-    sb.append("\n");
-    sb.append(valueOf);
 
     // The failure still completes the future, with null rather than an exception.
-    AdLog.warn(sb.toString());
+    AdLog.warn("Failed to load URL: " + url + "\n" + error.toString());
     ((ResultFuture) second).set(null);
   }
 
@@ -217,16 +208,10 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
       TrackFormat format = (TrackFormat)((List) first).get(i);
       String str = format.sampleMimeType;
       boolean isCea = "application/cea-608".equals(str) || "application/cea-708".equals(str);
-      String valueOf = String.valueOf(str);
-      String message;
-      if (valueOf.length() != 0) {
-        message = "Invalid closed caption mime type provided: ".concat(valueOf);
-      } else {
-        message = new String("Invalid closed caption mime type provided: ");
-      }
+      String message = "Invalid closed caption mime type provided: " + str;
       // The track was already created above, but on a bad mime type it is never stored in second.
       if (!isCea) {
-        throw new IllegalArgumentException(String.valueOf(message));
+        throw new IllegalArgumentException(message);
       }
       TrackFormatBuilder builder = new TrackFormatBuilder();
       builder.id = idGenerator.getFormatId();
@@ -250,24 +235,8 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
         try {
 
           String canonicalName = ((AdapterWrapper) second).adapter.getClass().getCanonicalName();
-          int i = error.code;
-          String str = error.message;
-          String str2 = error.domain;
-          // The extra 87 is 76 characters of fixed text plus 11 for the widest int code,
-          // "-2147483648".
-          StringBuilder sb = new StringBuilder(
-                  String.valueOf(canonicalName).length() + 87
-                          + String.valueOf(str)
-                          .length()
-                          + String.valueOf(str2).length());
-          sb.append(canonicalName);
-          sb.append("failed to loaded mediation ad: ErrorCode = ");
-          sb.append(i);
-          sb.append(". ErrorMessage = ");
-          sb.append(str);
-          sb.append(". ErrorDomain = ");
-          sb.append(str2);
-          AdLog.info(sb.toString());
+          AdLog.info(canonicalName + "failed to loaded mediation ad: ErrorCode = " + error.code
+              + ". ErrorMessage = " + error.message + ". ErrorDomain = " + error.domain);
 
           ((MediationCallback) first).onAdFailedToLoadWithError(error.toErrorInfo());
           ((MediationCallback) first).onAdFailedToLoadWithMessage(error.code, error.message);
@@ -309,12 +278,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
           try {
             ((QueryInfoCallback) first).onError("QueryInfo generation has been disabled.");
           } catch (RemoteException e) {
-            String valueOf = String.valueOf(e);
-            // The extra 39 is the length of the fixed message.
-            StringBuilder sb = new StringBuilder(valueOf.length() + 39);
-            sb.append("QueryInfo generation has been disabled.");
-            sb.append(valueOf);
-            AdLog.error(sb.toString());
+            AdLog.error("QueryInfo generation has been disabled." + e);
           }
         } else {
           try {
@@ -329,12 +293,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
               } catch (JSONException jsonException) {
                 AdLog.warn("Failed to create JSON object from the request string.");
                 QueryInfoCallback callback = (QueryInfoCallback) first;
-                String valueOf2 = String.valueOf(jsonException);
-                // The extra 33 is the length of the prefix.
-                StringBuilder sb2 = new StringBuilder(valueOf2.length() + 33);
-                sb2.append("Internal error for request JSON: ");
-                sb2.append(valueOf2);
-                callback.onError(sb2.toString());
+                callback.onError("Internal error for request JSON: " + jsonException);
                 return;
               }
               String s = request.optString("request_id", "");
@@ -415,11 +374,8 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
 
         try {
           QueryInfoCallback callback = (QueryInfoCallback) first;
-          String message =
-                  String.valueOf(throwable.getMessage());
-
           // A null message is appended as the text "null".
-          callback.onError(message.length() != 0 ? "Internal error. ".concat(message) : new String("Internal error. "));
+          callback.onError("Internal error. " + throwable.getMessage());
         } catch (RemoteException e) {
           AdLog.logException("", e);
         }
