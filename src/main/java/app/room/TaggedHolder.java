@@ -160,21 +160,21 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
       packetBuffer.skipBytes(4);
       long scrValueUs = PsTimestamps.readScrValue(packetBuffer);
       if (scrValueUs != -9223372036854775807L) {
-        long timeUs1 = ((TimeAdjuster)(first)).adjust(scrValueUs);
+        long adjustedScrUs = ((TimeAdjuster)(first)).adjust(scrValueUs);
         // At the first SCR past the target, the result is overestimated at the start position if
         // no earlier SCR was seen. Otherwise the seek goes to the last SCR that was not past it.
-        if (timeUs1 > timeUs) {
+        if (adjustedScrUs > timeUs) {
           if (lastScrValueUs == -9223372036854775807L) {
-            return SeekResult.overestimated(timeUs1, initialInputPosition);
+            return SeekResult.overestimated(adjustedScrUs, initialInputPosition);
           }
           return SeekResult.targetFound(initialInputPosition + lastScrPositionBytes);
-        } else if (100000L + timeUs1 > timeUs) {
+        } else if (100000L + adjustedScrUs > timeUs) {
           // Close enough when within 100000 below the target. For example, target 1000000 and SCR
           // 950000 stops at the current position.
           return SeekResult.targetFound(initialInputPosition + packetBuffer.getPosition());
         }
         lastScrPositionBytes = packetBuffer.getPosition();
-        lastScrValueUs = timeUs1;
+        lastScrValueUs = adjustedScrUs;
       }
 
       skipToNextPack(packetBuffer);
@@ -206,16 +206,16 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
       idGenerator.generateNewId();
       SampleOutput track = output.track(idGenerator.getTrackId(), 3);
       TrackFormat format = (TrackFormat)((List) first).get(i);
-      String str = format.sampleMimeType;
-      boolean isCea = "application/cea-608".equals(str) || "application/cea-708".equals(str);
-      String message = "Invalid closed caption mime type provided: " + str;
+      String mimeType = format.sampleMimeType;
+      boolean isCea = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
+      String message = "Invalid closed caption mime type provided: " + mimeType;
       // The track was already created above, but on a bad mime type it is never stored in second.
       if (!isCea) {
         throw new IllegalArgumentException(message);
       }
       TrackFormatBuilder builder = new TrackFormatBuilder();
       builder.id = idGenerator.getFormatId();
-      builder.sampleMimeType = str;
+      builder.sampleMimeType = mimeType;
       builder.selectionFlags = format.selectionFlags;
       builder.language = format.language;
       builder.accessibilityChannel = format.accessibilityChannel;
@@ -296,9 +296,9 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
                 callback.onError("Internal error for request JSON: " + jsonException);
                 return;
               }
-              String s = request.optString("request_id", "");
+              String requestId = request.optString("request_id", "");
               // A missing request_id takes the empty default and is rejected like an empty one.
-              if (TextUtils.isEmpty(s)) {
+              if (TextUtils.isEmpty(requestId)) {
                 AdLog.warn("The request ID is empty in request JSON.");
                 ((QueryInfoCallback) first).onError("Internal error: request ID is empty in request JSON.");
               } else {
@@ -312,7 +312,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
                   // interleave them. Entries are keyed by request ID and stamped with the current
                   // time.
                   synchronized (cache) {
-                    cache.entries.put(s, new Pair<>(AdServices.instance.clock.currentTimeMillis(), requestJson));
+                    cache.entries.put(requestId, new Pair<>(AdServices.instance.clock.currentTimeMillis(), requestJson));
                     cache.trim();
                   }
                 }
@@ -497,9 +497,9 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
     ((BitReader) second).reset(Buffers.EMPTY, 0);
   }
 
-  public TaggedHolder(String str, ResultFuture future) {
+  public TaggedHolder(String url, ResultFuture future) {
     tag = 1;
-    first = str;
+    first = url;
     second = future;
   }
 
@@ -654,12 +654,12 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
     if (data.bytesLeft() < 9) {
       return;
     }
-    int i = data.readInt();
-    int i2 = data.readInt();
-    int i3 = data.readUnsignedByte();
+    int startCode = data.readInt();
+    int identifier = data.readInt();
+    int userDataType = data.readUnsignedByte();
 
     // user data start code, the "GA94" identifier and user data type 3
-    if (i == 434 && i2 == 1195456820 && i3 == 3) {
+    if (startCode == 434 && identifier == 1195456820 && userDataType == 3) {
       // second must be the SampleOutput array from the tag 28 constructor. When the header does
       // not match, the 9 bytes are still consumed.
       CaptionReader.consume(timeUs, data, (SampleOutput[]) second);
@@ -672,10 +672,10 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
     this.second = new BitReader(0);
   }
 
-  public TaggedHolder(Map map, Map map2) {
+  public TaggedHolder(Map firstMap, Map secondMap) {
     tag = 15;
-    this.first = map;
-    this.second = map2;
+    this.first = firstMap;
+    this.second = secondMap;
   }
 
   public TaggedHolder(List list)  {
