@@ -63,7 +63,6 @@ import ads.client.ConfiguredIntegration;
 import ads.client.TrackFormat;
 import ads.client.EngineDelegate;
 import ads.client.AdapterWrapper;
-import ads.client.CacheSettings;
 import ads.client.CacheFactory;
 import ads.client.BufferedCache;
 import ads.client.ResponseCache;
@@ -351,8 +350,7 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
   @Override
   public void initialize(InitializationService service) {
     Context context = (Context) first;
-    String str = (String) second;
-    service.initialize(new WrappedObject<>(context), str, context.getPackageName());
+    service.initialize(new WrappedObject<>(context), (String) second, context.getPackageName());
   }
 
   @Override
@@ -642,7 +640,6 @@ public class TaggedHolder implements ValueCallback, AdCallback, k8, IntegrationF
     // BufferedCache receives the whole array length.
     CacheFactory source = (CacheFactory) first;
     byte[] data = (byte[]) second;
-    int limit = CacheSettings.limit;
     ResponseCache cache = source.createCache();
     ByteSource byteSource = new ByteSource<>(data);
     return new BufferedCache(byteSource, data.length, cache);
