@@ -40,26 +40,27 @@ public abstract class MultiInstanceInvalidationServiceStub extends Binder implem
         // Each transaction first checks the interface token and throws SecurityException when it
         // differs.
         data.enforceInterface(DESCRIPTOR);
-        MultiInstanceInvalidationCallback _arg0 =
+        MultiInstanceInvalidationCallback callback =
             MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
-        String _arg1 = data.readString();
-        int _result = ((MultiInstanceInvalidationServiceBinder) this).registerCallback(_arg0, _arg1);
+        String name = data.readString();
+        int clientId = ((MultiInstanceInvalidationServiceBinder) this).registerCallback(callback, name);
         reply.writeNoException();
-        reply.writeInt(_result);
+        reply.writeInt(clientId);
         return true;
       case TRANSACTION_UNREGISTER:
         data.enforceInterface(DESCRIPTOR);
-        MultiInstanceInvalidationCallback _arg0_1 =
+        MultiInstanceInvalidationCallback unregisteredCallback =
             MultiInstanceInvalidationCallback.Stub.asInterface(data.readStrongBinder());
-        int _arg1_1 = data.readInt();
-        ((MultiInstanceInvalidationServiceBinder) this).unregisterCallback(_arg0_1, _arg1_1);
+        int unregisteredClientId = data.readInt();
+        ((MultiInstanceInvalidationServiceBinder) this)
+            .unregisterCallback(unregisteredCallback, unregisteredClientId);
         reply.writeNoException();
         return true;
       case TRANSACTION_BROAD_CAST_INVALIDATION:
         data.enforceInterface(DESCRIPTOR);
-        int _arg0_2 = data.readInt();
-        String[] _arg1_2 = data.createStringArray();
-        ((MultiInstanceInvalidationServiceBinder) this).broadcastInvalidation(_arg0_2, _arg1_2);
+        int senderClientId = data.readInt();
+        String[] tables = data.createStringArray();
+        ((MultiInstanceInvalidationServiceBinder) this).broadcastInvalidation(senderClientId, tables);
         // No reply is written for this code. Codes not listed fall through to Binder's default
         // handling.
         return true;
