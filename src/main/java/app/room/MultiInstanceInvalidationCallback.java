@@ -48,7 +48,7 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
         return null;
       }
       IInterface iin =
-              obj.queryLocalInterface("androidx.room.IMultiInstanceInvalidationCallback");
+              obj.queryLocalInterface(DESCRIPTOR);
       if (iin != null && iin instanceof MultiInstanceInvalidationCallback) {
         return (MultiInstanceInvalidationCallback) iin;
       }
@@ -74,7 +74,7 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
         try {
           // The token must match the descriptor the receiving side enforces, or the call is
           // rejected there.
-          data.writeInterfaceToken("androidx.room.IMultiInstanceInvalidationCallback");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeStringArray(tables);
           // With FLAG_ONEWAY the call returns without waiting and has no reply parcel, so failures
           // on the remote side are not reported here.
