@@ -43,16 +43,16 @@ public interface MultiInstanceInvalidationCallback extends IInterface {
      * Returns null for a null binder. Returns the object itself when it lives in this process, and
      * otherwise a Proxy that forwards calls over the binder.
      */
-    public static MultiInstanceInvalidationCallback asInterface(IBinder obj) {
-      if (obj == null) {
+    public static MultiInstanceInvalidationCallback asInterface(IBinder binder) {
+      if (binder == null) {
         return null;
       }
       IInterface iin =
-              obj.queryLocalInterface(DESCRIPTOR);
+              binder.queryLocalInterface(DESCRIPTOR);
       if (iin != null && iin instanceof MultiInstanceInvalidationCallback) {
         return (MultiInstanceInvalidationCallback) iin;
       }
-      return new Proxy(obj);
+      return new Proxy(binder);
     }
 
 
