@@ -5,10 +5,10 @@ public final class StringBuilders {
    * Appends the four strings in this order, and a null argument appends the text "null".
    */
   public static void appendAll(
-          StringBuilder sb, String certificationNo, String readers, String gaugeNo, String number) {
-    sb.append(certificationNo);
-    sb.append(readers);
-    sb.append(gaugeNo);
-    sb.append(number);
+          StringBuilder sb, String first, String second, String third, String fourth) {
+    sb.append(first);
+    sb.append(second);
+    sb.append(third);
+    sb.append(fourth);
   }
 }
