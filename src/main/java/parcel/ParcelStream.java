@@ -64,8 +64,8 @@ public class ParcelStream
     }
 
     @Override
-    public void writeBoolean(boolean b) {
-        parcel.writeInt(b ? 1 : 0);
+    public void writeBoolean(boolean value) {
+        parcel.writeInt(value ? 1 : 0);
     }
 
     @Override
