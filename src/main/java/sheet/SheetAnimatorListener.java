@@ -19,10 +19,10 @@ public class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListen
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        float v = (float) animation.getAnimatedValue();
+        float interpolation = (float) animation.getAnimatedValue();
         MaterialShapeDrawable materialShapeDrawable = sheet.materialShapeDrawable;
         // The drawable may be absent. In that case the update is dropped.
         if (materialShapeDrawable != null)
-            materialShapeDrawable.setInterpolation(v);
+            materialShapeDrawable.setInterpolation(interpolation);
     }
 }
