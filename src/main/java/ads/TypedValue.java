@@ -42,28 +42,28 @@ public class TypedValue
     }
 
     @Override
-    public void dispatch(Object o) {
-        // The kind chooses which listener type o is cast to. A mismatched listener throws
+    public void dispatch(Object listener) {
+        // The kind chooses which type the listener is cast to. A mismatched listener throws
         // ClassCastException.
         switch (kind) {
             case 3: {
-                ((AdClientListener) o).onError(value);
+                ((AdClientListener) listener).onError(value);
                 break;
             }
             case 4: {
-                ((AdErrorListener) o).onError(value);
+                ((AdErrorListener) listener).onError(value);
                 break;
             }
             case 5: {
-                ((AdClientListener) o).onError(value);
+                ((AdClientListener) listener).onError(value);
                 break;
             }
             case 6: {
-                ((AdLoadListener) o).onError(value);
+                ((AdLoadListener) listener).onError(value);
                 break;
             }
             default: {
-                ((AdEventListener) o).onError(value);
+                ((AdEventListener) listener).onError(value);
                 break;
             }
         }
