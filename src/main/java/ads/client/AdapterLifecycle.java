@@ -56,11 +56,10 @@ public final class AdapterLifecycle implements LifecycleListener {
                     // The context update runs only after resume returned normally and context is
                     // non-null. A failed resume skips it.
                     if (context != null) {
-                        MediationAdapterWrapper adapter2 = (MediationAdapterWrapper) this.target;
                         try {
-                            adapter2.delegate.updateContext(new ValueWrapper<>(context));
-                        } catch (Throwable e3) {
-                            throw new AdapterException(e3);
+                            adapter.delegate.updateContext(new ValueWrapper<>(context));
+                        } catch (Throwable e) {
+                            throw new AdapterException(e);
                         }
                     }
                 } catch (AdapterException e2) {
