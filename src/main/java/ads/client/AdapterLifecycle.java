@@ -28,8 +28,8 @@ public final class AdapterLifecycle implements LifecycleListener {
                         // None of the callbacks lets an adapter failure escape.
                         throw new AdapterException(e);
                     }
-                } catch (AdapterException e2) {
-                    AdLogger.logFailure("Cannot invoke onPause for the mediation adapter.", e2);
+                } catch (AdapterException e) {
+                    AdLogger.logFailure("Cannot invoke onPause for the mediation adapter.", e);
                 }
                 break;
             default:
@@ -62,8 +62,8 @@ public final class AdapterLifecycle implements LifecycleListener {
                             throw new AdapterException(e);
                         }
                     }
-                } catch (AdapterException e2) {
-                    AdLogger.logFailure("Cannot invoke onResume for the mediation adapter.", e2);
+                } catch (AdapterException e) {
+                    AdLogger.logFailure("Cannot invoke onResume for the mediation adapter.", e);
                 }
                 break;
             default:
@@ -89,8 +89,8 @@ public final class AdapterLifecycle implements LifecycleListener {
                     } catch (Throwable e) {
                         throw new AdapterException(e);
                     }
-                } catch (AdapterException e2) {
-                    AdLogger.logFailure("Cannot invoke onDestroy for the mediation adapter.", e2);
+                } catch (AdapterException e) {
+                    AdLogger.logFailure("Cannot invoke onDestroy for the mediation adapter.", e);
                     return;
                 }
             default:
