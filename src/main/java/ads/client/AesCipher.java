@@ -42,11 +42,11 @@ public final class AesCipher {
         return current;
     }
 
-    public final String encrypt(byte[] bytes, byte[] data) throws CryptoException {
+    public final String encrypt(byte[] key, byte[] data) throws CryptoException {
         String encoded;
-        int length = bytes.length;
+        int length = key.length;
         try {
-            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
             synchronized (cipherLock) {
                 // Mode 1 is ENCRYPT_MODE; with no IV supplied, the provider generates one, read
                 // back below.
@@ -57,11 +57,11 @@ public final class AesCipher {
                 byte[] iv = getCipher().getIV();
                 // For example, a 16-byte IV and 32-byte ciphertext give 48 bytes to encode.
                 int totalLength = iv.length + cipherText.length;
-                ByteBuffer allocate = ByteBuffer.allocate(totalLength);
-                allocate.put(iv).put(cipherText);
+                ByteBuffer buffer = ByteBuffer.allocate(totalLength);
+                buffer.put(iv).put(cipherText);
                 byte[] output = new byte[totalLength];
-                allocate.flip();
-                allocate.get(output);
+                buffer.flip();
+                buffer.get(output);
                 encoded = Base64Codec.encode(output, false);
             }
             return encoded;
@@ -81,21 +81,21 @@ public final class AesCipher {
     /**
      * IllegalArgumentException is wrapped too, so callers only ever see CryptoException.
      */
-    public final byte[] decrypt(byte[] bytes, String data) throws CryptoException {
-        int length = bytes.length;
+    public final byte[] decrypt(byte[] key, String data) throws CryptoException {
+        int length = key.length;
         try {
             byte[] decoded = Base64Codec.decode(data, false);
             int decodedLength = decoded.length;
             // The first 16 bytes carry the IV.
             if (decodedLength > 16) {
-                ByteBuffer allocate = ByteBuffer.allocate(decodedLength);
-                allocate.put(decoded);
+                ByteBuffer buffer = ByteBuffer.allocate(decodedLength);
+                buffer.put(decoded);
                 byte[] iv = new byte[16];
                 byte[] cipherText = new byte[decodedLength - 16];
-                allocate.flip();
-                allocate.get(iv);
-                allocate.get(cipherText);
-                SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
+                buffer.flip();
+                buffer.get(iv);
+                buffer.get(cipherText);
+                SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
                 byte[] plainText;
                 synchronized (cipherLock) {
                     // Mode 2 is DECRYPT_MODE, using the IV taken from the input.
