@@ -50,7 +50,7 @@ public final class AesCipher {
             synchronized (cipherLock) {
                 // Mode 1 is ENCRYPT_MODE; with no IV supplied, the provider generates one, read
                 // back below.
-                getCipher().init(1, secretKeySpec, (SecureRandom) null);
+                getCipher().init(Cipher.ENCRYPT_MODE, secretKeySpec, (SecureRandom) null);
                 byte[] cipherText = getCipher().doFinal(data);
                 // Must be read under the same lock as doFinal, before another thread
                 // re-initialises the cipher.
@@ -99,7 +99,7 @@ public final class AesCipher {
                 byte[] plainText;
                 synchronized (cipherLock) {
                     // Mode 2 is DECRYPT_MODE, using the IV taken from the input.
-                    getCipher().init(2, secretKeySpec, new IvParameterSpec(iv));
+                    getCipher().init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv));
                     plainText = getCipher().doFinal(cipherText);
                 }
                 return plainText;
