@@ -36,6 +36,6 @@ public final class AesGcmKeyManager extends BaseKeyManager {
 
     @Override
     public final KeyFactoryBase<AesGcmKeyFormatData, AesGcmKeyData> getKeyFactory() {
-        return (KeyFactoryBase<AesGcmKeyFormatData, AesGcmKeyData>) (KeyFactoryBase) new AesGcmKeyFactory(this, AesGcmKeyFormatData.class);
+        return new AesGcmKeyFactory(this, AesGcmKeyFormatData.class);
     }
 }
