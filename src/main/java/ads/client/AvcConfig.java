@@ -26,15 +26,14 @@ public final class AvcConfig {
         return nalUnit;
     }
 
-    public AvcConfig(List<byte[]> list, int i, float f) {
-        this.nalUnits = list;
-        this.nalLengthSize = i;
-        this.pixelAspectRatio = f;
+    public AvcConfig(List<byte[]> nalUnits, int nalLengthSize, float pixelAspectRatio) {
+        this.nalUnits = nalUnits;
+        this.nalLengthSize = nalLengthSize;
+        this.pixelAspectRatio = pixelAspectRatio;
     }
 
     public static AvcConfig parse(BitReader reader) throws ParseException {
         try {
-            int i;
             reader.skipBytes(4);
             // The low two bits store the size minus one, so 0, 1 and 3 give 1, 2 and 4 bytes. Size
             // 3 is rejected, and the catch below does not wrap that exception.
@@ -42,117 +41,117 @@ public final class AvcConfig {
             if (lengthSize == 3) {
                 throw new IllegalStateException();
             }
-            List arrayList = new ArrayList();
+            List nalUnits = new ArrayList();
             // Only the low five bits count, so there are at most 31 SPS entries. They come before
             // the second group in the list.
-            int n = reader.readUnsignedByte() & 31;
-            for (i = 0; i < n; i++) {
-                arrayList.add(readNalUnit(reader));
+            int spsCount = reader.readUnsignedByte() & 31;
+            for (int i = 0; i < spsCount; i++) {
+                nalUnits.add(readNalUnit(reader));
             }
-            i = reader.readUnsignedByte();
-            for (int i2 = 0; i2 < i; i2++) {
-                arrayList.add(readNalUnit(reader));
+            int ppsCount = reader.readUnsignedByte();
+            for (int i = 0; i < ppsCount; i++) {
+                nalUnits.add(readNalUnit(reader));
             }
-            float f = 1.0f;
+            float pixelAspectRatio = 1.0f;
             // With no SPS the ratio stays at 1.0.
-            if (n > 0) {
-                int i3;
+            if (spsCount > 0) {
                 // Only the first SPS is parsed, to find the pixel aspect ratio. Its bits start after
                 // the start code that readNalUnit put in front.
-                Kind d = new Kind((byte[]) arrayList.get(0), StartCode.NAL_START_CODE.length, ((byte[]) arrayList.get(0)).length, 3);
-                d.skipBits(8);
-                int j = d.readBits(8);
-                d.skipBits(16);
-                d.readUnsignedExpGolombCodedInt();
+                Kind sps = new Kind((byte[]) nalUnits.get(0), StartCode.NAL_START_CODE.length, ((byte[]) nalUnits.get(0)).length, 3);
+                sps.skipBits(8);
+                int profileIdc = sps.readBits(8);
+                sps.skipBits(16);
+                sps.readUnsignedExpGolombCodedInt();
                 // These profiles carry chroma-format and scaling-matrix fields, which must be
                 // consumed to stay aligned.
-                if (j == 100 || j == 110 || j == 122 || j == 244 || j == 44 || j == 83 || j == 86 || j == 118 || j == 128 || j == 138) {
-                    n = d.readUnsignedExpGolombCodedInt();
-                    if (n == 3) {
-                        d.readBit();
-                        i3 = 3;
+                if (profileIdc == 100 || profileIdc == 110 || profileIdc == 122 || profileIdc == 244 || profileIdc == 44 || profileIdc == 83 || profileIdc == 86 || profileIdc == 118 || profileIdc == 128 || profileIdc == 138) {
+                    int chromaFormat;
+                    int chromaFormatIdc = sps.readUnsignedExpGolombCodedInt();
+                    if (chromaFormatIdc == 3) {
+                        sps.readBit();
+                        chromaFormat = 3;
                     } else {
-                        i3 = 1;
+                        chromaFormat = 1;
                     }
-                    d.readUnsignedExpGolombCodedInt();
-                    d.readUnsignedExpGolombCodedInt();
-                    d.skipBits(1);
-                    if (d.readBit()) {
-                        int i5;
+                    sps.readUnsignedExpGolombCodedInt();
+                    sps.readUnsignedExpGolombCodedInt();
+                    sps.skipBits(1);
+                    if (sps.readBit()) {
+                        int listSize;
                         // There are 12 lists when chroma format is 3, otherwise 8. The first six
                         // lists have 16 entries and the rest have 64.
-                        int i6 = i3 != 3 ? 8 : 12;
-                        for (n = 0; n < i6; n++) {
-                            if (d.readBit()) {
-                                i5 = n < 6 ? 16 : 64;
-                                i = 8;
-                                int i7 = 8;
+                        int listCount = chromaFormat != 3 ? 8 : 12;
+                        for (int list = 0; list < listCount; list++) {
+                            if (sps.readBit()) {
+                                listSize = list < 6 ? 16 : 64;
+                                int lastScale = 8;
+                                int nextScale = 8;
                                 // Scaling list: each delta is applied to the previous scale.
-                                for (int i8 = 0; i8 < i5; i8++) {
+                                for (int i = 0; i < listSize; i++) {
                                     // Once the next scale becomes 0, no further deltas are read
                                     // and the last scale is reused.
-                                    if (i7 != 0) {
+                                    if (nextScale != 0) {
                                         // The result wraps into 0 to 255. For example, a scale of
                                         // 8 with a delta of -10 gives 254.
-                                        i7 = ((i + d.readSignedExpGolombCodedInt()) + 256) % 256;
+                                        nextScale = ((lastScale + sps.readSignedExpGolombCodedInt()) + 256) % 256;
                                     }
-                                    if (i7 != 0) {
-                                        i = i7;
+                                    if (nextScale != 0) {
+                                        lastScale = nextScale;
                                     }
                                 }
                             }
                         }
                     }
                 }
-                d.readUnsignedExpGolombCodedInt();
-                int value = d.readUnsignedExpGolombCodedInt();
+                sps.readUnsignedExpGolombCodedInt();
+                int picOrderCountType = sps.readUnsignedExpGolombCodedInt();
                 // Type 0 carries one extra field, type 1 carries a counted list, and other types
                 // carry nothing here.
-                if (value == 0) {
-                    d.readUnsignedExpGolombCodedInt();
-                } else if (value == 1) {
-                    d.readBit();
-                    d.readSignedExpGolombCodedInt();
-                    d.readSignedExpGolombCodedInt();
-                    value = (int) d.readUnsignedExpGolombCodedInt();
-                    for (i3 = 0; i3 < value; i3++) {
-                        d.readUnsignedExpGolombCodedInt();
+                if (picOrderCountType == 0) {
+                    sps.readUnsignedExpGolombCodedInt();
+                } else if (picOrderCountType == 1) {
+                    sps.readBit();
+                    sps.readSignedExpGolombCodedInt();
+                    sps.readSignedExpGolombCodedInt();
+                    int refFramesInCycle = (int) sps.readUnsignedExpGolombCodedInt();
+                    for (int i = 0; i < refFramesInCycle; i++) {
+                        sps.readUnsignedExpGolombCodedInt();
                     }
                 }
-                d.readUnsignedExpGolombCodedInt();
-                d.skipBits(1);
-                d.readUnsignedExpGolombCodedInt();
-                d.readUnsignedExpGolombCodedInt();
-                if (!d.readBit()) {
-                    d.skipBits(1);
+                sps.readUnsignedExpGolombCodedInt();
+                sps.skipBits(1);
+                sps.readUnsignedExpGolombCodedInt();
+                sps.readUnsignedExpGolombCodedInt();
+                if (!sps.readBit()) {
+                    sps.skipBits(1);
                 }
-                d.skipBits(1);
-                if (d.readBit()) {
-                    d.readUnsignedExpGolombCodedInt();
-                    d.readUnsignedExpGolombCodedInt();
-                    d.readUnsignedExpGolombCodedInt();
-                    d.readUnsignedExpGolombCodedInt();
+                sps.skipBits(1);
+                if (sps.readBit()) {
+                    sps.readUnsignedExpGolombCodedInt();
+                    sps.readUnsignedExpGolombCodedInt();
+                    sps.readUnsignedExpGolombCodedInt();
+                    sps.readUnsignedExpGolombCodedInt();
                 }
-                if (d.readBit()) {
-                    if (d.readBit()) {
-                        value = d.readBits(8);
+                if (sps.readBit()) {
+                    if (sps.readBit()) {
+                        int aspectRatioIdc = sps.readBits(8);
                         // Value 255 carries explicit width and height. For example, 4 and 3 give
                         // about 1.333. A zero in either keeps 1.0.
-                        if (value == 255) {
-                            value = d.readBits(16);
-                            i3 = d.readBits(16);
-                            if (!(value == 0 || i3 == 0)) {
-                                f = ((float) value) / ((float) i3);
+                        if (aspectRatioIdc == 255) {
+                            int sarWidth = sps.readBits(16);
+                            int sarHeight = sps.readBits(16);
+                            if (!(sarWidth == 0 || sarHeight == 0)) {
+                                pixelAspectRatio = ((float) sarWidth) / ((float) sarHeight);
                             }
-                        } else if (value < 17) {
-                            f = AspectRatios.VALUES[value];
+                        } else if (aspectRatioIdc < 17) {
+                            pixelAspectRatio = AspectRatios.VALUES[aspectRatioIdc];
                         } else {
-                            Log.w("NalUnitUtil", new StringBuilder(46).append("Unexpected aspect_ratio_idc value: ").append(value).toString());
+                            Log.w("NalUnitUtil", new StringBuilder(46).append("Unexpected aspect_ratio_idc value: ").append(aspectRatioIdc).toString());
                         }
                     }
                 }
             }
-            return new AvcConfig(arrayList, lengthSize, f);
+            return new AvcConfig(nalUnits, lengthSize, pixelAspectRatio);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw new ParseException("Error parsing AVC config", e);
         }
