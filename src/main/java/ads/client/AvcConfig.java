@@ -113,7 +113,7 @@ public final class AvcConfig {
                     sps.readBit();
                     sps.readSignedExpGolombCodedInt();
                     sps.readSignedExpGolombCodedInt();
-                    int refFramesInCycle = (int) sps.readUnsignedExpGolombCodedInt();
+                    int refFramesInCycle = sps.readUnsignedExpGolombCodedInt();
                     for (int i = 0; i < refFramesInCycle; i++) {
                         sps.readUnsignedExpGolombCodedInt();
                     }
