@@ -146,7 +146,7 @@ public final class AvcConfig {
                         } else if (aspectRatioIdc < 17) {
                             pixelAspectRatio = AspectRatios.VALUES[aspectRatioIdc];
                         } else {
-                            Log.w("NalUnitUtil", new StringBuilder(46).append("Unexpected aspect_ratio_idc value: ").append(aspectRatioIdc).toString());
+                            Log.w("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + aspectRatioIdc);
                         }
                     }
                 }
