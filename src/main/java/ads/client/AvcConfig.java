@@ -143,7 +143,7 @@ public final class AvcConfig {
                             if (!(sarWidth == 0 || sarHeight == 0)) {
                                 pixelAspectRatio = ((float) sarWidth) / ((float) sarHeight);
                             }
-                        } else if (aspectRatioIdc < 17) {
+                        } else if (aspectRatioIdc < AspectRatios.VALUES.length) {
                             pixelAspectRatio = AspectRatios.VALUES[aspectRatioIdc];
                         } else {
                             Log.w("NalUnitUtil", "Unexpected aspect_ratio_idc value: " + aspectRatioIdc);
