@@ -22,22 +22,22 @@ public final class ConnectionStub extends ConnectionStubBase {
     }
 
     @Override
-    public final void setCallback(ConnectionCallback componentIntentCommand) {
+    public final void setCallback(ConnectionCallback callback) {
         // The callback is stored on the owner, so the owner sees it and not this stub.
-        this.owner.callback = componentIntentCommand;
+        this.owner.callback = callback;
     }
 
     @Override
-    public final void setHandler(ConnectionHandler componentFloatCommand) { }
+    public final void setHandler(ConnectionHandler handler) { }
 
     @Override
-    public final void bind(WrapperHandle wrapper, ConnectionListener audioStarterCommand) { }
+    public final void bind(WrapperHandle wrapper, ConnectionListener listener) { }
 
     @Override
-    public final void setEnabled(boolean frameSizeChangeCommand) { }
+    public final void setEnabled(boolean enabled) { }
 
-    public ConnectionStub(ConnectionOwner service, DataChannel stream) {
-        this.owner = service;
-        this.channel = stream;
+    public ConnectionStub(ConnectionOwner owner, DataChannel channel) {
+        this.owner = owner;
+        this.channel = channel;
     }
 }
