@@ -35,21 +35,21 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
     }
 
     @Override
-    public final Object apply(Object obj) {
-        DatabaseWriter.write((SQLiteDatabase) obj, (DatabaseEntry) this.target);
+    public final Object apply(Object database) {
+        DatabaseWriter.write((SQLiteDatabase) database, (DatabaseEntry) this.target);
         return null;
     }
 
     @Override
-    public final void traverse(View view, JSONObject jSONObject, ViewCallback callback, boolean flag) {
-        ArrayList arrayList = new ArrayList();
+    public final void traverse(View view, JSONObject state, ViewCallback callback, boolean flag) {
+        ArrayList rootViews = new ArrayList();
         AdSessionRegistry registry = AdSessionRegistry.current;
         if (registry != null) {
             Collection<AdSession> sessions = registry.getSessions();
             int size = sessions.size();
             // Identity map so two distinct root views that compare equal are still both kept;
             // sized to about twice the session count to avoid rehashing.
-            IdentityHashMap identityHashMap = new IdentityHashMap(size + size + 3);
+            IdentityHashMap seenRoots = new IdentityHashMap(size + size + 3);
             sessionLoop:
             for (AdSession session : sessions) {
                 View adView = session.getView();
@@ -71,28 +71,28 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
                     }
                     View rootView = adView.getRootView();
                     // Several sessions can share one window root; each root is written only once.
-                    if (rootView != null && !identityHashMap.containsKey(rootView)) {
-                        identityHashMap.put(rootView, rootView);
+                    if (rootView != null && !seenRoots.containsKey(rootView)) {
+                        seenRoots.put(rootView, rootView);
                         float rootZ = rootView.getZ();
                         // Keep the root views ordered by elevation.
-                        int insertAt = arrayList.size();
+                        int insertAt = rootViews.size();
                         // Insertion sort that is stable for equal elevation: roots with the same Z
                         // keep discovery order, and higher Z ends up later in the list.
-                        while (insertAt > 0 && ((View) arrayList.get(insertAt - 1)).getZ() > rootZ) {
+                        while (insertAt > 0 && ((View) rootViews.get(insertAt - 1)).getZ() > rootZ) {
                             insertAt--;
                         }
-                        arrayList.add(insertAt, rootView);
+                        rootViews.add(insertAt, rootView);
                     }
                 }
             }
         }
         // Roots are written in ascending elevation order, with the wrapped TimingListener passed
         // to each write.
-        int count = arrayList.size();
+        int count = rootViews.size();
         for (int i = 0; i < count; i++) {
-            View rootView = (View) arrayList.get(i);
+            View rootView = (View) rootViews.get(i);
             TimingListener listener = (TimingListener) this.target;
-            ((ViewStateWriter) callback).write(rootView, listener, jSONObject);
+            ((ViewStateWriter) callback).write(rootView, listener, state);
         }
     }
 
@@ -403,9 +403,9 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
         this.target = new HashMap();
     }
 
-    public ListenerWrapper(ECPrivateKey eCPrivateKey) {
+    public ListenerWrapper(ECPrivateKey privateKey) {
         this.kind = 19;
-        this.target = eCPrivateKey;
+        this.target = privateKey;
     }
 
     public ListenerWrapper(AdEventData eventData) {
@@ -483,15 +483,15 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
         this.target = state;
     }
 
-    public final AtomicReference getReference(String str) {
+    public final AtomicReference getReference(String name) {
         // Check, insert and read are locked so two callers asking for the same name share one
         // reference, and no read meets the map while another caller's insert resizes it.
         synchronized (this) {
-            if (!((Map) this.target).containsKey(str)) {
+            if (!((Map) this.target).containsKey(name)) {
                 AtomicReference atomicReference = new AtomicReference();
-                ((Map) this.target).put(str, atomicReference);
+                ((Map) this.target).put(name, atomicReference);
             }
-            return (AtomicReference) ((Map) this.target).get(str);
+            return (AtomicReference) ((Map) this.target).get(name);
         }
     }
 
