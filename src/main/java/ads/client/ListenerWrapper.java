@@ -146,9 +146,7 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
                     if (source != null) {
                         source.H0(owner);
                     }
-                    ((com.google.android.gms.internal.ads.n4_2) this.target).j.b(new PresenterBinding(presenter,
-                            (com.google.android.gms.internal.ads.n4_2) this.target,
-                            ((com.google.android.gms.internal.ads.n4_2) this.target).j));
+                    owner.j.b(new PresenterBinding(presenter, owner, owner.j));
                     // Started only after the event source and binding are registered, so early
                     // events already have a receiver.
                     presenter.start();
