@@ -210,9 +210,7 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
             default: {
                 PendingEvent event = (PendingEvent) this.target;
                 EventReceiver receiver = (EventReceiver) obj;
-                Object payload = event.payload;
-                String name = event.name;
-                receiver.receive((com.google.android.gms.internal.ads.j5) payload, name);
+                receiver.receive((com.google.android.gms.internal.ads.j5) event.payload, event.name);
                 return;
             }
         }
@@ -486,8 +484,7 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
         // reference, and no read meets the map while another caller's insert resizes it.
         synchronized (this) {
             if (!((Map) this.target).containsKey(name)) {
-                AtomicReference atomicReference = new AtomicReference();
-                ((Map) this.target).put(name, atomicReference);
+                ((Map) this.target).put(name, new AtomicReference());
             }
             return (AtomicReference) ((Map) this.target).get(name);
         }
