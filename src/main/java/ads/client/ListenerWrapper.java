@@ -247,10 +247,7 @@ public final class ListenerWrapper implements AdLoaderFactory, com.google.androi
             anyProgress |= madeProgress;
         } while (madeProgress);
         // True when any round made progress, not just the last one.
-        if (true == anyProgress) {
-            return true;
-        }
-        return false;
+        return anyProgress;
     }
 
     @Override
