@@ -26,9 +26,9 @@ public final class MiscProvider implements Factory {
             case 2:
                 com.google.android.gms.ads.internal.util.g_2 util = AdsServiceLocator.instance.util;
                 // A new random UUID string on each call, so results differ between calls.
-                String str = UUID.randomUUID().toString();
-                Objects.requireNonNull(str, "Cannot return null from a non-@Nullable @Provides method");
-                return str;
+                String uuid = UUID.randomUUID().toString();
+                Objects.requireNonNull(uuid, "Cannot return null from a non-@Nullable @Provides method");
+                return uuid;
             default:
                 return new DefaultConfig();
         }
