@@ -13,14 +13,14 @@ public final class NoOpHttpTrackListener implements GmsgHandler {
         // Handles the httpTrack message by pinging the URL given in the u parameter.
         AdWebView webView = (AdWebView) obj;
         GmsgHandler<com.google.android.gms.internal.ads.e2_2> handler = GmsgHandlers.DEFAULT;
-        String str = (String) map.get("u");
+        String url = (String) map.get("u");
         // A missing URL is only logged; nothing is pinged.
-        if (str == null) {
+        if (url == null) {
             AdLogger.log("URL missing from httpTrack GMSG.");
         } else {
             // Ping is sent with the web view's context and version string, and runs asynchronously
             // through execute.
-            new UrlPinger(webView.getContext(), ((AdWebViewImpl) webView).getVersionInfo().version, str).execute();
+            new UrlPinger(webView.getContext(), ((AdWebViewImpl) webView).getVersionInfo().version, url).execute();
         }
     }
 }
