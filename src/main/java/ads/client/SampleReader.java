@@ -38,18 +38,18 @@ public final class SampleReader implements SampleSizeSource, SampleSizeSequence 
         // readSampleSize.
         switch (mode) {
             case 0:
-                int i = this.bitsPerSample;
-                if (i == 8) {
+                int bitsPerSample = this.bitsPerSample;
+                if (bitsPerSample == 8) {
                     return ((BitReader) this.source).readUnsignedByte();
                 }
-                if (i == 16) {
+                if (bitsPerSample == 16) {
                     return ((BitReader) this.source).readUnsignedShort();
                 }
-                int i2 = this.nibbleToggle;
-                this.nibbleToggle = i2 + 1;
+                int readIndex = this.nibbleToggle;
+                this.nibbleToggle = readIndex + 1;
                 // Even reads load a new byte and return its high nibble. Odd reads return the low
                 // nibble of that same byte. For a byte of 180 the reads give 11, then 4.
-                if (i2 % 2 == 0) {
+                if (readIndex % 2 == 0) {
                     lastByte = ((BitReader) this.source).readUnsignedByte();
                     return (lastByte & 240) >> 4;
                 }
@@ -84,9 +84,9 @@ public final class SampleReader implements SampleSizeSource, SampleSizeSequence 
         }
         // This uses the same nibble pairing as nextSampleSize: the high nibble on even calls, then
         // the low nibble of that byte.
-        int i = this.nibbleToggle;
-        this.nibbleToggle = i + 1;
-        if (i % 2 == 0) {
+        int readIndex = this.nibbleToggle;
+        this.nibbleToggle = readIndex + 1;
+        if (readIndex % 2 == 0) {
             lastByte = ((BitReader) this.source).readUint8();
             return (lastByte & 240) >> 4;
         }
