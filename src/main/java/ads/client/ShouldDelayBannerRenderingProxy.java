@@ -21,7 +21,7 @@ public final class ShouldDelayBannerRenderingProxy extends BaseBinderProxy imple
         return result;
     }
 
-    public ShouldDelayBannerRenderingProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+    public ShouldDelayBannerRenderingProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 }
