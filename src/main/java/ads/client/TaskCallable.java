@@ -134,7 +134,6 @@ public final class TaskCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws PackageManager.NameNotFoundException {
-        int i = this.type;
         // Shared scratch value, 0 on entry: the loop index in branch 7, the target SDK level in
         // branch 10 and the metered flag in branch 12.
         int value = 0;
@@ -142,7 +141,7 @@ public final class TaskCallable implements Callable {
         // Returned as is when no CookieManager was supplied, so branch 2 yields an empty string
         // rather than null.
         String cookie = "";
-        switch (i) {
+        switch (this.type) {
             case 0:
                 SignalRequest signalRequest = (SignalRequest) this.arg;
                 Objects.requireNonNull(signalRequest);
