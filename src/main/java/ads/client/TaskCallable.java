@@ -165,9 +165,9 @@ public final class TaskCallable implements Callable {
                 int mode = audioManager.getMode();
                 boolean isMusicActive = audioManager.isMusicActive();
                 boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-                int streamVolume = audioManager.getStreamVolume(3);
+                int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int ringerMode = audioManager.getRingerMode();
-                int ringVolume = audioManager.getStreamVolume(2);
+                int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
                 AdServices services = AdServices.INSTANCE;
                 float volume = services.audioSettings.getVolume();
                 boolean muted = services.audioSettings.isMuted();
@@ -211,10 +211,10 @@ public final class TaskCallable implements Callable {
                 Context consentContext = ((ConsentSource) this.arg).context;
                 // Each consent value falls back to an empty string when its flag is off or the key
                 // is not stored.
-                String consentString = !FlagRegistry.INSTANCE.values.get(Flags.READ_CONSENT_STRING).booleanValue() ? "" : consentContext.getSharedPreferences("mobileads_consent", 0).getString("consent_string", "");
+                String consentString = !FlagRegistry.INSTANCE.values.get(Flags.READ_CONSENT_STRING).booleanValue() ? "" : consentContext.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("consent_string", "");
                 String fcConsent = "";
                 if (FlagRegistry.INSTANCE.values.get(Flags.READ_FC_CONSENT).booleanValue()) {
-                    fcConsent = ((ConsentSource) this.arg).context.getSharedPreferences("mobileads_consent", 0).getString("fc_consent", "");
+                    fcConsent = ((ConsentSource) this.arg).context.getSharedPreferences("mobileads_consent", Context.MODE_PRIVATE).getString("fc_consent", "");
                 }
                 Bundle bundle = null;
                 // bundle is null with this flag off, and an empty Bundle, not null, when on but no
