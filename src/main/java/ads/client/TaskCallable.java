@@ -299,20 +299,17 @@ public final class TaskCallable implements Callable {
                     ConnectivityManager connectivityManager = (ConnectivityManager) ((NetworkSource) this.arg).context.getSystemService("connectivity");
                     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                     if (activeNetworkInfo != null) {
-                        int activeType = activeNetworkInfo.getType();
+                        connectionType = activeNetworkInfo.getType();
                         detailedState = activeNetworkInfo.getDetailedState().ordinal();
-                        connectionType = activeType;
                     } else {
                         connectionType = -1;
                     }
-                    boolean isActiveNetworkMetered = connectivityManager.isActiveNetworkMetered();
-                    value = isActiveNetworkMetered ? 1 : 0;
+                    value = connectivityManager.isActiveNetworkMetered() ? 1 : 0;
                 }
                 return new NetworkSignal(networkOperator, connectionType, networkType, phoneType, value != 0, detailedState);
             case 13:
                 // Branch 13 ignores arg and always returns an empty object.
-                JSONObject emptyJson = new JSONObject();
-                return new JsonSignal(emptyJson);
+                return new JsonSignal(new JSONObject());
             case 14:
                 return new JsonSignal((List) ((SignalArgs) this.arg).primary);
             case 15:
