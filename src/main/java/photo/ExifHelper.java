@@ -55,7 +55,7 @@ public final class ExifHelper {
                 extension = ".jpg";
                 break;
         }
-        return Intrinsics.stringPlus(timestamp, extension);
+        return timestamp + extension;
     }
 
     /**
