@@ -124,19 +124,19 @@ public final class AdsComponentImpl extends c80 {
         // never wrapped twice. The same test repeats for each wrapped factory below.
         this.signalsProvider = !(signalsFactory instanceof uh1) ? new uh1<>(signalsFactory) : signalsFactory;
         e80 configFactory = new e80(this.lock, this.signalsProvider);
-        this.configProvider = (Object) configFactory instanceof uh1 ? (ai1<kf0<gc0>>) (ai1) configFactory : new uh1<>(configFactory);
+        this.configProvider = (Object) configFactory instanceof uh1 ? configFactory : new uh1<>(configFactory);
         w60 settingsFactory = new w60(parentComponent.a2.o0, 2);
-        this.settingsProvider = (Object) settingsFactory instanceof uh1 ? (ai1<gt>) (ai1) settingsFactory : new uh1<>(settingsFactory);
+        this.settingsProvider = (Object) settingsFactory instanceof uh1 ? settingsFactory : new uh1<>(settingsFactory);
         x60 jsonFactory = new x60(appContextProvider, 1);
-        this.jsonProvider = (Object) jsonFactory instanceof uh1 ? (ai1<JSONObject>) (ai1) jsonFactory : new uh1<>(jsonFactory);
+        this.jsonProvider = (Object) jsonFactory instanceof uh1 ? jsonFactory : new uh1<>(jsonFactory);
         a80 adRequestFactory = new a80(appContextProvider, parentComponent.a2.i, this.jsonProvider, i80.a, 0);
         this.adRequestProvider = (Object) adRequestFactory instanceof uh1 ? adRequestFactory : new uh1<>(adRequestFactory);
         h50 adLoaderFactory = new h50(parentComponent.f, this.adRequestProvider, 3);
-        adLoaderProvider = (Object) adLoaderFactory instanceof uh1 ? (ai1<x70>) (ai1) adLoaderFactory : new uh1<>(adLoaderFactory);
+        adLoaderProvider = (Object) adLoaderFactory instanceof uh1 ? adLoaderFactory : new uh1<>(adLoaderFactory);
         m2.d_2 adResponseFactory = new m2.d_2(this.adRequestProvider, this.settingsProvider, vy0.a, 4);
-        adResponseProvider = (Object) adResponseFactory instanceof uh1 ? (ai1<w70>) (ai1) adResponseFactory : new uh1<>(adResponseFactory);
+        adResponseProvider = (Object) adResponseFactory instanceof uh1 ? adResponseFactory : new uh1<>(adResponseFactory);
         zg0 adConfigFactory = new zg0(this.settingsProvider, adLoaderProvider, parentComponent.a2.p, adResponseProvider, parentComponent.a2.r, 1);
-        this.adConfigProvider = (Object) adConfigFactory instanceof uh1 ? (ai1<com.google.android.gms.internal.ads.n2_2>) (ai1) adConfigFactory : new uh1<>(adConfigFactory);
+        this.adConfigProvider = (Object) adConfigFactory instanceof uh1 ? adConfigFactory : new uh1<>(adConfigFactory);
         // This one value is passed to every factory below that takes an executor provider, so they
         // all share it.
         xy0 executorProvider = wy0.a;
@@ -159,21 +159,21 @@ public final class AdsComponentImpl extends c80 {
         ai1 networkFactory = wd0.a;
         this.networkProvider = !(networkFactory instanceof uh1) ? new uh1<>(networkFactory) : networkFactory;
         oa0 listenerFactory = new oa0(this.networkProvider, parentComponent.a2.p, 3);
-        this.listenerProvider = (Object) listenerFactory instanceof uh1 ? (ai1<kf0<qb0>>) (ai1) listenerFactory : new uh1<>(listenerFactory);
+        this.listenerProvider = (Object) listenerFactory instanceof uh1 ? listenerFactory : new uh1<>(listenerFactory);
         // trackerProvider, clickProvider and viewProvider are stored without the uh1 wrap, so
         // every a() call reaches these factories directly.
         this.trackerProvider = new ma0(coreModule);
         clickProvider = new la0(coreModule);
         ai1 adViewFactory = new a80(parentComponent.a2.Q, parentComponent.a2.R, appContextProvider, clickProvider, 28);
         adViewProvider = !(adViewFactory instanceof uh1) ? new uh1<>(adViewFactory) : adViewFactory;
-        this.viewProvider = (ai1<View>) (ai1) new m2.x_2(adModule);
+        this.viewProvider = new m2.x_2(adModule);
         // The twelve arguments are positional and must follow u70's constructor order.
         // viewProvider and adViewProvider have to be assigned before this line.
         ai1 adOverlayFactory = new u70(parentComponent.f, (ai1) executorProvider, parentComponent.a2.p, parentComponent.a2.n, this.trackerProvider, appContextProvider, parentComponent.V0, adViewProvider, this.viewProvider, parentComponent.a2.O, parentComponent.X0, parentComponent.a2.i0);
         this.adOverlayProvider = !(adOverlayFactory instanceof uh1) ? new uh1<>(adOverlayFactory) : adOverlayFactory;
         // This provider is not wrapped, but its input adOverlayProvider is. The same holds for the
         // other adOverlayProvider-based listeners further down.
-        overlayListenerProvider = (ai1<kf0<qb0>>) (ai1) new h50(this.adOverlayProvider, executorProvider, 5);
+        overlayListenerProvider = new h50(this.adOverlayProvider, executorProvider, 5);
         // 3 single entries (t1, listenerProvider, overlayListenerProvider) and 2 sets (u1, v1).
         ArrayList listenerProviders = new ArrayList<>(3);
         ArrayList listenerSetProviders = new ArrayList<>(2);
@@ -188,7 +188,7 @@ public final class AdsComponentImpl extends c80 {
         ai1 rendererFactory = new m2.v_2(parentComponent.f, parentComponent.a2.h0, parentComponent.a2.S, this.trackerProvider, appContextProvider, parentComponent.a2.Q, 1);
         rendererProvider = !(rendererFactory instanceof uh1) ? new uh1<>(rendererFactory) : rendererFactory;
         zj0 webWrapperFactory = new zj0(parentComponent.f, parentComponent.a2.h0, this.trackerProvider, appContextProvider, parentComponent.a2.Q, parentComponent.a2.o, parentComponent.k, 2);
-        webWrapperProvider = (Object) webWrapperFactory instanceof uh1 ? (ai1<jo0>) (ai1) webWrapperFactory : new uh1<>(webWrapperFactory);
+        webWrapperProvider = (Object) webWrapperFactory instanceof uh1 ? webWrapperFactory : new uh1<>(webWrapperFactory);
         // m2.d_2 receives the same three inputs here and at 182, 274 and 292. Only the trailing
         // number (15, 16, 14, 13) decides whether it yields kf0<ih>, kf0<ec0>, kf0<de0> or
         // kf0<ub0>.
@@ -196,7 +196,7 @@ public final class AdsComponentImpl extends c80 {
         clientProvider = !(clientFactory instanceof uh1) ? new uh1<>(clientFactory) : clientFactory;
         ai1 networkClientFactory = new lz(this.networkProvider, parentComponent.a2.p, 4);
         networkClientProvider = !(networkClientFactory instanceof uh1) ? new uh1<>(networkClientFactory) : networkClientFactory;
-        overlayClientProvider = (ai1<kf0<ih>>) (ai1) new oa0(this.adOverlayProvider, executorProvider, 1);
+        overlayClientProvider = new oa0(this.adOverlayProvider, executorProvider, 1);
         // 5 single entries (w1, x1, clientProvider, networkClientProvider, overlayClientProvider)
         // and 2 sets (y1, z1).
         ArrayList clientProviders = new ArrayList<>(5);
@@ -227,8 +227,8 @@ public final class AdsComponentImpl extends c80 {
         // responseEventListenerProvider, so it must exist before either.
         ai1 responseDispatcherFactory = new oa0(responseSetProvider, appContextProvider, 6);
         responseDispatcherProvider = !(responseDispatcherFactory instanceof uh1) ? new uh1<>(responseDispatcherFactory) : responseDispatcherFactory;
-        responseRequestListenerProvider = (ai1<kf0<ec0>>) (ai1) new lz(responseDispatcherProvider, executorProvider, 1);
-        overlayRequestListenerProvider = (ai1<kf0<ec0>>) (ai1) new oa0(this.adOverlayProvider, executorProvider, 2);
+        responseRequestListenerProvider = new lz(responseDispatcherProvider, executorProvider, 1);
+        overlayRequestListenerProvider = new oa0(this.adOverlayProvider, executorProvider, 2);
         ai1 configRequestListenersFactory = new m2.d_2(this.adConfigProvider, executorProvider, this.jsonProvider, 5);
         configRequestListenersProvider = !(configRequestListenersFactory instanceof uh1) ? new uh1<>(configRequestListenersFactory) : configRequestListenersFactory;
         // 6 single entries (A1, B1 and the four request listeners) and 3 sets (C1, D1,
@@ -251,7 +251,7 @@ public final class AdsComponentImpl extends c80 {
         mediationInstanceProvider = !(mediationInstanceFactory instanceof uh1) ? new uh1<>(mediationInstanceFactory) : mediationInstanceFactory;
         ai1 sessionFactory = new oa0(appContextProvider, parentComponent.a2.R, 7);
         sessionProvider = !(sessionFactory instanceof uh1) ? new uh1<>(sessionFactory) : sessionFactory;
-        sessionListenerProvider = (ai1<kf0<nf0>>) (ai1) new lz(sessionProvider, executorProvider, 2);
+        sessionListenerProvider = new lz(sessionProvider, executorProvider, 2);
         ArrayList sessionProviders = new ArrayList<>(1);
         ArrayList sessionSetProviders = new ArrayList<>(1);
         sessionSetProviders.add(parentComponent.F1);
@@ -278,7 +278,7 @@ public final class AdsComponentImpl extends c80 {
         trackingSetProvider = new e80(adModule, trackingProvider);
         ai1 trackingListenerFactory = new xa0(this.lock, this.signalsProvider, 1);
         trackingListenerProvider = !(trackingListenerFactory instanceof uh1) ? new uh1<>(trackingListenerFactory) : trackingListenerFactory;
-        overlayTrackingListenerProvider = (ai1<kf0<sc0>>) (ai1) new h50(this.adOverlayProvider, executorProvider, 6);
+        overlayTrackingListenerProvider = new h50(this.adOverlayProvider, executorProvider, 6);
         // 6 single entries (G1, H1, I1, M1, trackingListenerProvider,
         // overlayTrackingListenerProvider) and 4 sets (J1, K1, L1, trackingSetProvider).
         ArrayList trackingProviders = new ArrayList<>(6);
@@ -330,7 +330,7 @@ public final class AdsComponentImpl extends c80 {
         this.adErrorDispatcherProvider = !(adErrorDispatcherFactory instanceof uh1) ? new uh1<>(adErrorDispatcherFactory) : adErrorDispatcherFactory;
         ai1 networkLoadListenerFactory = new h50(this.networkProvider, parentComponent.a2.p, 7);
         networkLoadListenerProvider = !(networkLoadListenerFactory instanceof uh1) ? new uh1<>(networkLoadListenerFactory) : networkLoadListenerFactory;
-        overlayLoadListenerProvider = (ai1<kf0<bc0>>) (ai1) new lz(this.adOverlayProvider, executorProvider, 3);
+        overlayLoadListenerProvider = new lz(this.adOverlayProvider, executorProvider, 3);
         ArrayList adLoadProviders = new ArrayList<>(2);
         ArrayList adLoadSetProviders = new ArrayList<>(1);
         adLoadSetProviders.add(parentComponent.U1);
@@ -348,7 +348,7 @@ public final class AdsComponentImpl extends c80 {
         adLoadSetsProvider = new yh1<>(adLoadFilterProviders, adLoadFilterSetProviders);
         ai1 adLoadResultFactory = new m2.d_2(adLoadSourceProvider, adLoadSetsProvider, executorProvider, 19);
         adLoadResultProvider = !(adLoadResultFactory instanceof uh1) ? new uh1<>(adLoadResultFactory) : adLoadResultFactory;
-        adSignalListProvider = (ai1<Set<kf0<oc>>>) (ai1) new i50(adModule, trackingProvider);
+        adSignalListProvider = new i50(adModule, trackingProvider);
         ai1 adSignalSourceFactory = new m2.d_2(this.adConfigProvider, executorProvider, this.jsonProvider, 7);
         adSignalSourceProvider = !(adSignalSourceFactory instanceof uh1) ? new uh1<>(adSignalSourceFactory) : adSignalSourceFactory;
         List adSignalProviders = Collections.emptyList();
@@ -359,11 +359,11 @@ public final class AdsComponentImpl extends c80 {
         adSignalSetProviders.add(adSignalSourceProvider);
         adSignalSetProvider = new yh1<>(adSignalProviders, adSignalSetProviders);
         m2.d_2 adSignalWriterFactory = new m2.d_2(parentComponent.R, adSignalSetProvider, appContextProvider, 20);
-        adSignalWriterProvider = (Object) adSignalWriterFactory instanceof uh1 ? (ai1<com.google.android.gms.internal.ads.x2_2>) (ai1) adSignalWriterFactory : new uh1<>(adSignalWriterFactory);
+        adSignalWriterProvider = (Object) adSignalWriterFactory instanceof uh1 ? adSignalWriterFactory : new uh1<>(adSignalWriterFactory);
         g90 appCollectorFactory = new g90(this.requestStore, parentComponent.R, parentComponent.a2.i, appContextProvider, parentComponent.a2.p0);
-        appCollectorProvider = (Object) appCollectorFactory instanceof uh1 ? (ai1<uy>) (ai1) appCollectorFactory : new uh1<>(appCollectorFactory);
+        appCollectorProvider = (Object) appCollectorFactory instanceof uh1 ? appCollectorFactory : new uh1<>(appCollectorFactory);
         k90 internalAdFactory = new k90(eventCache, parentComponent.R, appCollectorProvider);
-        internalAdProvider = (Object) internalAdFactory instanceof uh1 ? (ai1<com.google.android.gms.ads.internal.a_2>) (ai1) internalAdFactory : new uh1<>(internalAdFactory);
+        internalAdProvider = (Object) internalAdFactory instanceof uh1 ? internalAdFactory : new uh1<>(internalAdFactory);
         List adStateProviders = Collections.emptyList();
         ArrayList adStateSetProviders = new ArrayList<>(1);
         adStateSetProviders.add(parentComponent.Z1);
