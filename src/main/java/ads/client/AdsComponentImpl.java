@@ -119,7 +119,6 @@ public final class AdsComponentImpl extends c80 {
         // The trailing number is part of the factory's arguments, and the same class yields
         // different things depending on it. Keep it with the call when reordering.
         ai1 signalsFactory = new m2.d_2(parentComponent.R, appContextProvider, parentComponent.a2.n0, 18);
-        Object uninitializedMarker = uh1.c;
         // The uh1 wrap is applied only when the factory is not already a uh1, so a provider is
         // never wrapped twice. The same test repeats for each wrapped factory below.
         this.signalsProvider = !(signalsFactory instanceof uh1) ? new uh1<>(signalsFactory) : signalsFactory;
@@ -142,7 +141,6 @@ public final class AdsComponentImpl extends c80 {
         xy0 executorProvider = wy0.a;
         ai1 signalSetFactory = new m2.d_2(this.adConfigProvider, executorProvider, this.jsonProvider, 6);
         this.signalSetProvider = !(signalSetFactory instanceof uh1) ? new uh1<>(signalSetFactory) : signalSetFactory;
-        int setFactoryMarker = yh1.c;
         // yh1 takes two lists, matching the declared field types. The first holds providers of
         // single kf0 entries and the second holds providers of whole Set<kf0>. Capacities equal
         // the number of adds: 1 single here and 3 sets (r1, s1, signalSetProvider). A missed bump
@@ -398,7 +396,6 @@ public final class AdsComponentImpl extends c80 {
         ex0 click = this.coreModule.d();
         mb0 requestInfo = new mb0(requestContext, slotId, parentDependency, click);
         com.google.android.gms.internal.ads.v2_2 network = networkProvider.a();
-        int listBuilderMarker = com.google.android.gms.internal.ads.b7.g;
         // Filled from parentComponent.e.f plus one kf0 that pairs the parent's listener with the
         // t00.a executor. g() produces the value handed to tc0.
         com.google.android.gms.internal.ads.a7 listenersBuilder = new com.google.android.gms.internal.ads.a7<>(2);
