@@ -187,9 +187,9 @@ public final class AdsComponentImpl extends c80 {
         rendererProvider = !(rendererFactory instanceof uh1) ? new uh1<>(rendererFactory) : rendererFactory;
         zj0 webWrapperFactory = new zj0(parentComponent.f, parentComponent.a2.h0, this.trackerProvider, appContextProvider, parentComponent.a2.Q, parentComponent.a2.o, parentComponent.k, 2);
         webWrapperProvider = (Object) webWrapperFactory instanceof uh1 ? webWrapperFactory : new uh1<>(webWrapperFactory);
-        // m2.d_2 receives the same three inputs here and at 182, 274 and 292. Only the trailing
-        // number (15, 16, 14, 13) decides whether it yields kf0<ih>, kf0<ec0>, kf0<de0> or
-        // kf0<ub0>.
+        // m2.d_2 receives the same three inputs here and for requestFactory, adErrorListenerFactory
+        // and adLoadFilterFactory below. Only the trailing number (15, 16, 14, 13) decides whether
+        // it yields kf0<ih>, kf0<ec0>, kf0<de0> or kf0<ub0>.
         ai1 clientFactory = new m2.d_2(rendererProvider, executorProvider, webWrapperProvider, 15);
         clientProvider = !(clientFactory instanceof uh1) ? new uh1<>(clientFactory) : clientFactory;
         ai1 networkClientFactory = new lz(this.networkProvider, parentComponent.a2.p, 4);
@@ -311,7 +311,7 @@ public final class AdsComponentImpl extends c80 {
         appEventDispatcherProvider = !(appEventDispatcherFactory instanceof uh1) ? new uh1<>(appEventDispatcherFactory) : appEventDispatcherFactory;
         // No single entries contribute here, so the first list is Collections.emptyList(). That
         // list rejects add(), so replace it with an ArrayList before adding one. The same applies
-        // at 277, 295, 303 and 315.
+        // to adErrorSetProviders, adLoadFilterSetProviders, adSignalProviders and adStateProviders.
         List adListenerProviders = Collections.emptyList();
         ArrayList adListenerSetProviders = new ArrayList<>(1);
         adListenerSetProviders.add(parentComponent.T1);
