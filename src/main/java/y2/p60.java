@@ -162,9 +162,7 @@ public final class p60 extends ek0 {
         this.o = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         this.p = new fg0(environmentModule);
         q = new rk0(this.p);
-        // The raw cast only changes the generic view of the provider. No check happens at runtime,
-        // so a mismatched element type shows up only when the set is read.
-        this.r = (ai1<kf0<gc0>>) (ai1) new e80(efModule, q);
+        this.r = new e80(efModule, q);
         int setMarker = yh1.c;
         // yh1 takes providers of single elements first, then providers of whole sets.
         List individual = new ArrayList<>(2);
@@ -188,10 +186,10 @@ public final class p60 extends ek0 {
         this.x = new la0(module);
         factory = new a80(component.o2.Q, component.o2.R, this.f, this.x, 28);
         y = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        z = (ai1<View>) (ai1) new m2.x_2(environmentModule);
+        z = new m2.x_2(environmentModule);
         factory = new u70(component.f, (ai1) sharedProvider, component.o2.p, component.o2.n, this.w, this.f, component.X0, y, z, component.o2.O, component.h1, component.o2.i0);
         A = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        B = (ai1<kf0<qb0>>) (ai1) new h50(A, sharedProvider, 5);
+        B = new h50(A, sharedProvider, 5);
         factory = new m2.v_2(component.f, component.o2.h0, component.o2.S, this.w, this.f, component.o2.Q, 1);
         C = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new zj0(component.f, component.o2.h0, this.w, this.f, component.o2.Q, component.o2.o, component.m, 2);
@@ -212,8 +210,8 @@ public final class p60 extends ek0 {
         H = new yh1<>(individual, collections);
         factory = new oa0(H, this.f, 6);
         I = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        J = (ai1<kf0<ec0>>) (ai1) new lz(I, sharedProvider, 1);
-        K = (ai1<kf0<ec0>>) (ai1) new oa0(A, sharedProvider, 2);
+        J = new lz(I, sharedProvider, 1);
+        K = new oa0(A, sharedProvider, 2);
         factory = new m2.d_2(this.n, sharedProvider, this.j, 5);
         L = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         // The capacities match the adds that follow, six single providers and three set providers.
@@ -234,12 +232,12 @@ public final class p60 extends ek0 {
         N = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new a80(N, this.f, component.o2.n, sharedProvider, 4);
         O = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        P = (ai1<Set<kf0<qb0>>>) (ai1) new dg0(environmentModule, O, 1);
+        P = new dg0(environmentModule, O, 1);
         Q = new eg0(environmentModule, component.f, component.k);
         R = new bg0(environmentModule);
         factory = new zg0(Q, component.f, component.o2.F, R, component.l, 4);
         S = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        T = (ai1<kf0<qb0>>) (ai1) new k90(environmentModule, S, sharedProvider);
+        T = new k90(environmentModule, S, sharedProvider);
         individual = new ArrayList<>(5);
         collections = new ArrayList<>(3);
         individual.add(component.G1);
@@ -257,7 +255,7 @@ public final class p60 extends ek0 {
         W = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new lz(u, component.o2.p, 4);
         X = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        Y = (ai1<kf0<ih>>) (ai1) new oa0(A, sharedProvider, 1);
+        Y = new oa0(A, sharedProvider, 1);
         individual = new ArrayList<>(5);
         collections = new ArrayList<>(2);
         individual.add(component.Q1);
@@ -272,7 +270,7 @@ public final class p60 extends ek0 {
         a0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new oa0(this.f, component.o2.R, 7);
         b0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        c0 = (ai1<kf0<nf0>>) (ai1) new lz(b0, sharedProvider, 2);
+        c0 = new lz(b0, sharedProvider, 2);
         individual = new ArrayList<>(1);
         collections = new ArrayList<>(1);
         collections.add(component.U1);
@@ -282,7 +280,7 @@ public final class p60 extends ek0 {
         e0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new xa0(this.a, this.g, 1);
         f0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        g0 = (ai1<kf0<sc0>>) (ai1) new h50(A, sharedProvider, 6);
+        g0 = new h50(A, sharedProvider, 6);
         factory = new zg0(component.f, this.p, this.f, component.o2.i, component.l, 3);
         this.h0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         this.i0 = new dg0(environmentModule, this.h0, 0);
@@ -310,7 +308,7 @@ public final class p60 extends ek0 {
         this.o0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new m2.d_2(this.n, sharedProvider, this.j, 8);
         this.p0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        q0 = (ai1<kf0<f2.o_2>>) (ai1) new zf0(environmentModule, this.h0, 1);
+        q0 = new zf0(environmentModule, this.h0, 1);
         individual = new ArrayList<>(3);
         collections = new ArrayList<>(2);
         collections.add(component.g2);
@@ -341,7 +339,7 @@ public final class p60 extends ek0 {
         y0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new h50(u, component.o2.p, 7);
         z0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        A0 = (ai1<kf0<bc0>>) (ai1) new lz(A, sharedProvider, 3);
+        A0 = new lz(A, sharedProvider, 3);
         B0 = new zf0(environmentModule, O, 0);
         individual = new ArrayList<>(2);
         collections = new ArrayList<>(2);
@@ -363,7 +361,7 @@ public final class p60 extends ek0 {
         G0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new w60(t, 15);
         H0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        I0 = (ai1<Set<kf0<og0>>>) (ai1) new x60(H0, 9);
+        I0 = new x60(H0, 9);
         individual = Collections.emptyList();
         collections = new ArrayList<>(1);
         collections.add(I0);
@@ -374,7 +372,7 @@ public final class p60 extends ek0 {
         L0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new lz(V, this.f, 10);
         M0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        N0 = (ai1<kf0<br>>) (ai1) new cg0(environmentModule, M0, 1);
+        N0 = new cg0(environmentModule, M0, 1);
         individual = new ArrayList<>(1);
         collections = Collections.emptyList();
         individual.add(N0);
@@ -394,7 +392,7 @@ public final class p60 extends ek0 {
         T0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
         factory = new k90(d, component.S, T0);
         U0 = !(factory instanceof uh1) ? new uh1<>(factory) : factory;
-        V0 = (ai1<kf0<zd0>>) (ai1) new zf0(environmentModule, component.o2.p, 2);
+        V0 = new zf0(environmentModule, component.o2.p, 2);
         individual = new ArrayList<>(1);
         collections = new ArrayList<>(1);
         collections.add(component.n2);
