@@ -136,7 +136,6 @@ public final class p60 extends ek0 {
         this.f = new ja0(module);
         // Each factory is wrapped in uh1 unless it already is one.
         ai1 factory = new m2.d_2(component.S, this.f, component.o2.n0, 18);
-        Object marker = uh1.c;
         // The check avoids wrapping a provider that is already a uh1 a second time. Fields set
         // this way share one uh1 per binding, and fields assigned without it get a plain provider
         // that may build anew on each call.
@@ -163,7 +162,6 @@ public final class p60 extends ek0 {
         this.p = new fg0(environmentModule);
         q = new rk0(this.p);
         this.r = new e80(efModule, q);
-        int setMarker = yh1.c;
         // yh1 takes providers of single elements first, then providers of whole sets.
         List individual = new ArrayList<>(2);
         List collections = new ArrayList<>(3);
@@ -428,7 +426,6 @@ public final class p60 extends ek0 {
         ex0 ufsBuilder = this.b.d();
         mb0 paramsTracker = new mb0(paramsRequest, ufsUrl, instance, ufsBuilder);
         com.google.android.gms.internal.ads.v2_2 timer = u.a();
-        int builderMarker = com.google.android.gms.internal.ads.b7.g;
         // The builder is given an expected size of 2 and receives one whole set (f) and one single
         // element (e) before g() builds the final collection.
         com.google.android.gms.internal.ads.a7 sigmaInputBuilder = new com.google.android.gms.internal.ads.a7<>(2);
