@@ -414,30 +414,30 @@ public final class p60 extends ek0 {
         Objects.requireNonNull(adSlot, "Cannot return null from a non-@Nullable @Provides method");
         cx0 adRequest = (cx0) this.b.g;
         Objects.requireNonNull(adRequest, "Cannot return null from a non-@Nullable @Provides method");
-        hc0 session = t.a();
+        hc0 hc0Value = t.a();
         rc0 signalTracker = l0.a();
         nw0 clientUtilities = this.a1.e.n;
         // The same module field g is read and null-checked three times, as adRequest,
         // paramsRequest and videoInfo. All three refer to the value present at this call.
         cx0 paramsRequest = (cx0) this.b.g;
         Objects.requireNonNull(paramsRequest, "Cannot return null from a non-@Nullable @Provides method");
-        String ufsUrl = this.b.h();
-        qp0 instance = this.a1.U0.a();
-        ex0 ufsBuilder = this.b.d();
-        mb0 paramsTracker = new mb0(paramsRequest, ufsUrl, instance, ufsBuilder);
-        com.google.android.gms.internal.ads.v2_2 timer = u.a();
+        String adString = this.b.h();
+        qp0 qp0Value = this.a1.U0.a();
+        ex0 ex0Value = this.b.d();
+        mb0 paramsTracker = new mb0(paramsRequest, adString, qp0Value, ex0Value);
+        com.google.android.gms.internal.ads.v2_2 v2Value = u.a();
         // The builder is given an expected size of 2 and receives one whole set (f) and one single
         // element (e) before g() builds the final collection.
-        com.google.android.gms.internal.ads.a7 sigmaInputBuilder = new com.google.android.gms.internal.ads.a7<>(2);
-        sigmaInputBuilder.f(this.a1.e.f);
-        lm0 headerBiddingAdapt = this.a1.z.a();
-        a61 headerBiddingAdaptor = t00.a;
-        Objects.requireNonNull(headerBiddingAdaptor, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.a7 listenersBuilder = new com.google.android.gms.internal.ads.a7<>(2);
+        listenersBuilder.f(this.a1.e.f);
+        lm0 listener = this.a1.z.a();
+        a61 executor = t00.a;
+        Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         // Each element is a kf0 that pairs a value with an a61 taken from t00.
-        sigmaInputBuilder.e(new kf0<>(headerBiddingAdapt, headerBiddingAdaptor));
-        com.google.android.gms.internal.ads.b7 sigmaInput = sigmaInputBuilder.g();
-        tc0 sigmaTimerTracker = new tc0(sigmaInput);
-        w50 w50Value = new w50(adSlot, adRequest, session, signalTracker, clientUtilities, paramsTracker, timer, sigmaTimerTracker);
+        listenersBuilder.e(new kf0<>(listener, executor));
+        com.google.android.gms.internal.ads.b7 listeners = listenersBuilder.g();
+        tc0 listenerSet = new tc0(listeners);
+        w50 w50Value = new w50(adSlot, adRequest, hc0Value, signalTracker, clientUtilities, paramsTracker, v2Value, listenerSet);
         Context context = this.a1.S.a();
         qg0 qgEnv = this.c;
         // e2Value is taken from qgEnv.g without a null check, unlike lgValue below, so a null here
@@ -445,7 +445,7 @@ public final class p60 extends ek0 {
         com.google.android.gms.internal.ads.e2_2 e2Value = (com.google.android.gms.internal.ads.e2_2) qgEnv.g;
         lg0 lgValue = (lg0) qgEnv.f;
         Objects.requireNonNull(lgValue, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.a7 sigmaTrackerBuilder = new com.google.android.gms.internal.ads.a7<>(2);
+        com.google.android.gms.internal.ads.a7 df0Builder = new com.google.android.gms.internal.ads.a7<>(2);
         fk0 envLocal = this.c;
         ab0 ab0Value = O.a();
         // Only checks that the environment module is present. The value is not used after this.
@@ -455,18 +455,18 @@ public final class p60 extends ek0 {
         // below, so both entries share it.
         Set set = Collections.singleton(new kf0<>(ab0Value, a61Value));
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        sigmaTrackerBuilder.f(set);
+        df0Builder.f(set);
         com.google.android.gms.internal.ads.a3_2 adapterValue = S.a();
-        sigmaTrackerBuilder.e(new kf0<>(adapterValue, a61Value));
-        com.google.android.gms.internal.ads.b7 sigmaTrackerInput = sigmaTrackerBuilder.g();
-        df0 sigmaTrackerWrapper = new df0(sigmaTrackerInput);
+        df0Builder.e(new kf0<>(adapterValue, a61Value));
+        com.google.android.gms.internal.ads.b7 df0Input = df0Builder.g();
+        df0 df0Value = new df0(df0Input);
         zb0 zb0Value = G0.a();
         xc0 xc0Value = this.a1.l2.a();
-        na0 naInstrValue = m0.a();
+        na0 na0Value = m0.a();
         cx0 videoInfo = (cx0) this.b.g;
         Objects.requireNonNull(videoInfo, "Cannot return null from a non-@Nullable @Provides method");
         z11 deviceInfo = this.a1.o2.t0.a();
-        return new dk0(w50Value, context, e2Value, lgValue, sigmaTrackerWrapper, zb0Value, xc0Value, naInstrValue, videoInfo, deviceInfo);
+        return new dk0(w50Value, context, e2Value, lgValue, df0Value, zb0Value, xc0Value, na0Value, videoInfo, deviceInfo);
     }
 
     @Override
@@ -478,7 +478,7 @@ public final class p60 extends ek0 {
 
     @Override
     public final hc0 a() {
-        // Returns t's value, so this matches the session passed to w50 in h().
+        // Returns t's value, so this matches the hc0Value passed to w50 in h().
         return t.a();
     }
 
