@@ -134,17 +134,16 @@ public final class AdComponent extends AdComponentBase {
         Provider loadListenerFactory = new ListenerPairFactory(this.pendingTasks, this.renderProvider);
         this.loadListenerProvider = !(loadListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(loadListenerFactory) : loadListenerFactory;
         UnaryFactory networkStateFactory = new UnaryFactory(parent.app.connectivity, 2);
-        // Same wrap-once test, written the other way round, with a double cast to bring the raw
-        // factory to the typed field.
-        networkStateProvider = (Object) networkStateFactory instanceof SingleCheckProvider ? (Provider<NetworkState>) (Provider) networkStateFactory : new SingleCheckProvider<>(networkStateFactory);
+        // Same wrap-once test, written the other way round.
+        networkStateProvider = (Object) networkStateFactory instanceof SingleCheckProvider ? networkStateFactory : new SingleCheckProvider<>(networkStateFactory);
         Provider jsonFactory = new SingleSourceFactory(adFormatProvider, 1);
         this.jsonProvider = !(jsonFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(jsonFactory) : jsonFactory;
         FourArgFactory parserFactory = new FourArgFactory(adFormatProvider, parent.app.appInfo, this.jsonProvider, DefaultsHolder.INSTANCE, 0);
         responseParserProvider = (Object) parserFactory instanceof SingleCheckProvider ? parserFactory : new SingleCheckProvider<>(parserFactory);
         PairFactory cacheFactory = new PairFactory(parent.context, responseParserProvider, 3);
-        responseCacheProvider = (Object) cacheFactory instanceof SingleCheckProvider ? (Provider<ResponseCache>) (Provider) cacheFactory : new SingleCheckProvider<>(cacheFactory);
+        responseCacheProvider = (Object) cacheFactory instanceof SingleCheckProvider ? cacheFactory : new SingleCheckProvider<>(cacheFactory);
         factories.SwitchingFactory validatorFactory = new factories.SwitchingFactory(responseParserProvider, networkStateProvider, FallbackHolder.INSTANCE, 4);
-        this.responseValidatorProvider = (Object) validatorFactory instanceof SingleCheckProvider ? (Provider<ResponseValidator>) (Provider) validatorFactory : new SingleCheckProvider<>(validatorFactory);
+        this.responseValidatorProvider = (Object) validatorFactory instanceof SingleCheckProvider ? validatorFactory : new SingleCheckProvider<>(validatorFactory);
         // The loader depends on the network state, cache and validator providers, so all three
         // must already be assigned here.
         Provider loaderFactory = new FiveArgFactory(networkStateProvider, responseCacheProvider, parent.app.executor, this.responseValidatorProvider, parent.app.timeSource, 1);
@@ -173,19 +172,19 @@ public final class AdComponent extends AdComponentBase {
         Provider dispatcherInstance = DispatcherHolder.INSTANCE;
         dispatcherProvider = !(dispatcherInstance instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatcherInstance) : dispatcherInstance;
         BinaryFactory dispatcherEventFactory = new BinaryFactory(dispatcherProvider, parent.app.executor, 3);
-        this.dispatcherEventListenerProvider = (Object) dispatcherEventFactory instanceof SingleCheckProvider ? (Provider<ListenerPair<AdEventListener>>) (Provider) dispatcherEventFactory : new SingleCheckProvider<>(dispatcherEventFactory);
+        this.dispatcherEventListenerProvider = (Object) dispatcherEventFactory instanceof SingleCheckProvider ? dispatcherEventFactory : new SingleCheckProvider<>(dispatcherEventFactory);
         this.requestInfoProvider = new RequestInfoFactory(adsModule);
         adResponseProvider = new AdResponseFactory(adsModule);
         Provider responseHandlerFactory = new FourArgFactory(parent.app.scheduler, parent.app.eventLogger, adFormatProvider, adResponseProvider, 28);
         this.responseHandlerProvider = !(responseHandlerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseHandlerFactory) : responseHandlerFactory;
         // The host view comes from the view module passed in as the adapter argument, not from the
         // parent component.
-        this.hostViewProvider = (Provider<View>) (Provider) new factories.HostViewProvider(adapter);
+        this.hostViewProvider = new factories.HostViewProvider(adapter);
         // The renderer takes both the listener executor and the app executors, plus the response
         // handler and host view built just above. Those must exist first.
         Provider rendererFactory = new RendererFactory(parent.context, (Provider) listenerExecutor, parent.app.executor, parent.app.scheduledExecutor, this.requestInfoProvider, adFormatProvider, parent.logSink, this.responseHandlerProvider, this.hostViewProvider, parent.app.requestQueue, parent.deviceInfo, parent.app.appSettings);
         rendererProvider = !(rendererFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(rendererFactory) : rendererFactory;
-        this.rendererEventListenerProvider = (Provider<ListenerPair<AdEventListener>>) (Provider) new PairFactory(rendererProvider, listenerExecutor, 5);
+        this.rendererEventListenerProvider = new PairFactory(rendererProvider, listenerExecutor, 5);
         Provider signalCollectorFactory = new factories.SixArgFactory(parent.context, parent.app.flagStore, parent.app.tracker, this.requestInfoProvider, adFormatProvider, parent.app.scheduler, 1);
         signalCollectorProvider = !(signalCollectorFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(signalCollectorFactory) : signalCollectorFactory;
         Provider signalSenderFactory = new SevenArgFactory(parent.context, parent.app.flagStore, this.requestInfoProvider, adFormatProvider, parent.app.scheduler, parent.app.taskRunner, parent.packageName, 2);
@@ -205,8 +204,8 @@ public final class AdComponent extends AdComponentBase {
         externalListenerSetProvider = new SetFactory<>(externalListeners, externalListenerSets);
         Provider externalEmitterFactory = new BinaryFactory(externalListenerSetProvider, adFormatProvider, 6);
         externalEmitterProvider = !(externalEmitterFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(externalEmitterFactory) : externalEmitterFactory;
-        externalRatingListenerProvider = (Provider<ListenerPair<RatingListener>>) (Provider) new DualSourceFactory(externalEmitterProvider, listenerExecutor, 1);
-        rendererRatingListenerProvider = (Provider<ListenerPair<RatingListener>>) (Provider) new BinaryFactory(rendererProvider, listenerExecutor, 2);
+        externalRatingListenerProvider = new DualSourceFactory(externalEmitterProvider, listenerExecutor, 1);
+        rendererRatingListenerProvider = new BinaryFactory(rendererProvider, listenerExecutor, 2);
         Provider loaderRatingFactory = new factories.SwitchingFactory(this.loaderProvider, listenerExecutor, this.jsonProvider, 5);
         loaderRatingListenersProvider = !(loaderRatingFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(loaderRatingFactory) : loaderRatingFactory;
         // Rating listeners come from six single providers (two from the parent, then signal,
@@ -227,18 +226,18 @@ public final class AdComponent extends AdComponentBase {
         // monitor also depends on it, so this set must be complete before that monitor is built.
         ratingListenerSetProvider = new SetFactory<>(ratingListeners, ratingListenerSets);
         SingleSourceFactory ratingEmitterFactory = new SingleSourceFactory(ratingListenerSetProvider, 3);
-        ratingEmitterProvider = (Object) ratingEmitterFactory instanceof SingleCheckProvider ? (Provider<RatingEmitter>) (Provider) ratingEmitterFactory : new SingleCheckProvider<>(ratingEmitterFactory);
+        ratingEmitterProvider = (Object) ratingEmitterFactory instanceof SingleCheckProvider ? ratingEmitterFactory : new SingleCheckProvider<>(ratingEmitterFactory);
         Provider lifecycleFactory = new FourArgFactory(ratingEmitterProvider, adFormatProvider, parent.app.scheduledExecutor, listenerExecutor, 4);
         lifecycleMonitorProvider = !(lifecycleFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(lifecycleFactory) : lifecycleFactory;
         // Lifecycle event listeners are a whole set from the view module. That is why they go into
         // eventListenerSets rather than eventListeners.
-        lifecycleEventListenersProvider = (Provider<Set<ListenerPair<AdEventListener>>>) (Provider) new ViewListenerFactory(adapter, lifecycleMonitorProvider, 1);
+        lifecycleEventListenersProvider = new ViewListenerFactory(adapter, lifecycleMonitorProvider, 1);
         viewContextProvider = new ViewContextFactory(adapter, parent.context, parent.versionInfo);
         containerViewProvider = new ContainerViewFactory(adapter);
         ViewDefaultProvider viewDefaults = ViewDefaultsHolder.INSTANCE;
         Provider overlayFactory = new FiveArgFactory(viewContextProvider, parent.context, parent.app.mediaConfig, containerViewProvider, viewDefaults, 4);
         overlayProvider = !(overlayFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(overlayFactory) : overlayFactory;
-        overlayEventListenerProvider = (Provider<ListenerPair<AdEventListener>>) (Provider) new TripleFactory(adapter, overlayProvider, listenerExecutor);
+        overlayEventListenerProvider = new TripleFactory(adapter, overlayProvider, listenerExecutor);
         // Four single providers (parent, dispatcher, renderer, overlay) and three sets (two from
         // the parent plus the lifecycle set).
         ArrayList eventListeners = new ArrayList<>(4);
@@ -252,12 +251,12 @@ public final class AdComponent extends AdComponentBase {
         eventListeners.add(overlayEventListenerProvider);
         eventListenerSetProvider = new SetFactory<>(eventListeners, eventListenerSets);
         UnaryFactory eventEmitterFactory = new UnaryFactory(eventListenerSetProvider, 7);
-        eventEmitterProvider = (Object) eventEmitterFactory instanceof SingleCheckProvider ? (Provider<AdEventEmitter>) (Provider) eventEmitterFactory : new SingleCheckProvider<>(eventEmitterFactory);
+        eventEmitterProvider = (Object) eventEmitterFactory instanceof SingleCheckProvider ? eventEmitterFactory : new SingleCheckProvider<>(eventEmitterFactory);
         Provider signalImpressionFactory = new factories.SwitchingFactory(signalCollectorProvider, listenerExecutor, signalSenderProvider, 15);
         signalImpressionListenerProvider = !(signalImpressionFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(signalImpressionFactory) : signalImpressionFactory;
         Provider dispatcherImpressionFactory = new DualSourceFactory(dispatcherProvider, parent.app.executor, 4);
         dispatcherImpressionListenerProvider = !(dispatcherImpressionFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatcherImpressionFactory) : dispatcherImpressionFactory;
-        rendererImpressionListenerProvider = (Provider<ListenerPair<ImpressionListener>>) (Provider) new BinaryFactory(rendererProvider, listenerExecutor, 1);
+        rendererImpressionListenerProvider = new BinaryFactory(rendererProvider, listenerExecutor, 1);
         // Five single providers and two parent sets, matching the capacities.
         ArrayList impressionListeners = new ArrayList<>(5);
         ArrayList impressionListenerSets = new ArrayList<>(2);
@@ -273,7 +272,7 @@ public final class AdComponent extends AdComponentBase {
         impressionEmitterProvider = !(impressionEmitterFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider metadataFactory = new BinaryFactory(adFormatProvider, parent.app.eventLogger, 7);
         metadataListenerProvider = !(metadataFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(metadataFactory) : metadataFactory;
-        metadataListenerPairProvider = (Provider<ListenerPair<MetadataListener>>) (Provider) new DualSourceFactory(metadataListenerProvider, listenerExecutor, 2);
+        metadataListenerPairProvider = new DualSourceFactory(metadataListenerProvider, listenerExecutor, 2);
         ArrayList metadataListeners = new ArrayList<>(1);
         ArrayList metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(parent.metadataListenerSet);
@@ -284,11 +283,11 @@ public final class AdComponent extends AdComponentBase {
         // The render show listener shares pendingTasks with the load listener built from the same
         // renderProvider.
         ListenerSetFactory renderShowFactory = new ListenerSetFactory(this.pendingTasks, this.renderProvider, 1);
-        renderShowListenerProvider = (Object) renderShowFactory instanceof SingleCheckProvider ? (Provider<ListenerPair<ShowListener>>) (Provider) renderShowFactory : new SingleCheckProvider<>(renderShowFactory);
-        rendererShowListenerProvider = (Provider<ListenerPair<ShowListener>>) (Provider) new PairFactory(rendererProvider, listenerExecutor, 6);
+        renderShowListenerProvider = (Object) renderShowFactory instanceof SingleCheckProvider ? renderShowFactory : new SingleCheckProvider<>(renderShowFactory);
+        rendererShowListenerProvider = new PairFactory(rendererProvider, listenerExecutor, 6);
         viewConfigProvider = new ViewConfigFactory(adapter);
         FiveArgFactory viewTrackerFactory = new FiveArgFactory(parent.context, viewConfigProvider, adFormatProvider, parent.app.appInfo, viewDefaults, 3);
-        viewTrackerProvider = (Object) viewTrackerFactory instanceof SingleCheckProvider ? (Provider<ViewTracker>) (Provider) viewTrackerFactory : new SingleCheckProvider<>(viewTrackerFactory);
+        viewTrackerProvider = (Object) viewTrackerFactory instanceof SingleCheckProvider ? viewTrackerFactory : new SingleCheckProvider<>(viewTrackerFactory);
         this.trackerShowListenerProvider = new ViewListenerFactory(adapter, viewTrackerProvider, 0);
         this.contextShowListenerProvider = new ContextFactory(adapter, parent.applicationContext, parent.app.appInfo, adFormatProvider, parent.versionInfo);
         // Eight single show providers, four from the parent and four local, plus three parent
@@ -316,7 +315,7 @@ public final class AdComponent extends AdComponentBase {
         recorderAppEventListenerProvider = new ListenerSetFactory(this.pendingTasks, eventRecorderProvider, 0);
         Provider dispatcherAppEventFactory = new PairFactory(dispatcherProvider, parent.app.executor, 8);
         this.dispatcherAppEventListenerProvider = !(dispatcherAppEventFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatcherAppEventFactory) : dispatcherAppEventFactory;
-        this.trackerAppEventListenerProvider = (Provider<ListenerPair<listeners.AppEventListener>>) (Provider) new ViewModuleFactory(adapter, viewTrackerProvider, 1);
+        this.trackerAppEventListenerProvider = new ViewModuleFactory(adapter, viewTrackerProvider, 1);
         ArrayList appEventListeners = new ArrayList<>(3);
         ArrayList appEventListenerSets = new ArrayList<>(1);
         appEventListenerSets.add(parent.appEventListenerSet);
@@ -347,7 +346,7 @@ public final class AdComponent extends AdComponentBase {
         reportEmitterProvider = !(reportEmitterFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(reportEmitterFactory) : reportEmitterFactory;
         Provider dispatcherCloseFactory = new PairFactory(dispatcherProvider, parent.app.executor, 7);
         dispatcherCloseListenerProvider = !(dispatcherCloseFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dispatcherCloseFactory) : dispatcherCloseFactory;
-        rendererCloseListenerProvider = (Provider<ListenerPair<CloseListener>>) (Provider) new DualSourceFactory(rendererProvider, listenerExecutor, 3);
+        rendererCloseListenerProvider = new DualSourceFactory(rendererProvider, listenerExecutor, 3);
         lifecycleCloseListenersProvider = new ViewModuleFactory(adapter, lifecycleMonitorProvider, 0);
         ArrayList closeListeners = new ArrayList<>(2);
         ArrayList closeListenerSets = new ArrayList<>(2);
@@ -380,14 +379,14 @@ public final class AdComponent extends AdComponentBase {
         initListenerSets.add(loaderInitListenersProvider);
         initListenerSetProvider = new SetFactory<>(initListeners, initListenerSets);
         factories.SwitchingFactory initEmitterFactory = new factories.SwitchingFactory(parent.applicationContext, initListenerSetProvider, adFormatProvider, 20);
-        initEmitterProvider = (Object) initEmitterFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.internal.ads.x2_2>) (Provider) initEmitterFactory : new SingleCheckProvider<>(initEmitterFactory);
+        initEmitterProvider = (Object) initEmitterFactory instanceof SingleCheckProvider ? initEmitterFactory : new SingleCheckProvider<>(initEmitterFactory);
         // The data store is built from configStore, a field initialized at declaration, so it
         // already exists before the constructor body runs.
         Provider dataStoreFactory = new ContextFactory(this.configStore, parent.applicationContext, parent.app.appInfo, adFormatProvider, parent.app.storage);
         dataStoreProvider = !(dataStoreFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(dataStoreFactory) : dataStoreFactory;
         TripleFactory internalAdFactory = new TripleFactory(eventLog, parent.applicationContext, dataStoreProvider);
-        internalAdProvider = (Object) internalAdFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new SingleCheckProvider<>(internalAdFactory);
-        executorFailureListenerProvider = (Provider<ListenerPair<FailureListener>>) (Provider) new ViewModuleFactory(adapter, parent.app.executor, 2);
+        internalAdProvider = (Object) internalAdFactory instanceof SingleCheckProvider ? internalAdFactory : new SingleCheckProvider<>(internalAdFactory);
+        executorFailureListenerProvider = new ViewModuleFactory(adapter, parent.app.executor, 2);
         ArrayList failureListeners = new ArrayList<>(1);
         ArrayList failureListenerSets = new ArrayList<>(1);
         failureListenerSets.add(parent.failureListenerSet);
@@ -404,7 +403,7 @@ public final class AdComponent extends AdComponentBase {
         pingListenerProvider = !(pingListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(pingListenerFactory) : pingListenerFactory;
         // The ping listener is exposed as a one-element set provider. The outer SetFactory then
         // takes it as its only set.
-        pingListenersProvider = (Provider<Set<ListenerPair<PingListener>>>) (Provider) new SingleSourceFactory(pingListenerProvider, 9);
+        pingListenersProvider = new SingleSourceFactory(pingListenerProvider, 9);
         List pingListeners = Collections.emptyList();
         ArrayList pingListenerSets = new ArrayList<>(1);
         pingListenerSets.add(pingListenersProvider);
