@@ -127,7 +127,6 @@ public final class AdComponent extends AdComponentBase {
         // wrapped. Many factories below take this provider, so it has to be assigned first.
         adFormatProvider = new AdFormatFactory(adsModule);
         Provider renderFactory = new factories.SwitchingFactory(parent.applicationContext, adFormatProvider, parent.app.webViewConfig, 18);
-        Object uninitialized = SingleCheckProvider.UNINITIALIZED;
         // A factory is wrapped in SingleCheckProvider only when it is not one already, so a
         // provider is never wrapped twice. The same test recurs for most providers below.
         this.renderProvider = !(renderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(renderFactory) : renderFactory;
@@ -153,7 +152,6 @@ public final class AdComponent extends AdComponentBase {
         ExecutorProvider listenerExecutor = ExecutorHolder.INSTANCE;
         Provider loaderLoadListenersFactory = new factories.SwitchingFactory(this.loaderProvider, listenerExecutor, this.jsonProvider, 6);
         this.loaderLoadListenersProvider = !(loaderLoadListenersFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(loaderLoadListenersFactory) : loaderLoadListenersFactory;
-        int defaultCapacity = SetFactory.DEFAULT_CAPACITY;
         // A SetFactory takes single-element providers first, then providers of whole sets.
         ArrayList loadListeners = new ArrayList<>(1);
         // Capacities match the number of entries added: two parent sets plus the loader's set.
@@ -435,7 +433,6 @@ public final class AdComponent extends AdComponentBase {
         AdResponse adResponse = this.module.d();
         AdLoadInfo loadInfo = new AdLoadInfo(adFormat2, adString, timestamps, adResponse);
         com.google.android.gms.internal.ads.v2_2 dispatcher = this.dispatcherProvider.get();
-        int builderMarker = com.google.android.gms.internal.ads.b7.g;
         // A builder sized for two entries: the parent's shared task listeners and one main-thread
         // pair.
         com.google.android.gms.internal.ads.a7 builder = new com.google.android.gms.internal.ads.a7<>(2);
