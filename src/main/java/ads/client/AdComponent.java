@@ -426,12 +426,12 @@ public final class AdComponent extends AdComponentBase {
         NetworkInfo networkInfo = parentComponent.shared.networkInfo;
         // The format is read and checked again for AdLoadInfo, separately from the one passed to
         // AdCore.
-        AdFormat adFormat2 = (AdFormat) this.module.g;
-        Objects.requireNonNull(adFormat2, "Cannot return null from a non-@Nullable @Provides method");
+        AdFormat loadInfoFormat = (AdFormat) this.module.g;
+        Objects.requireNonNull(loadInfoFormat, "Cannot return null from a non-@Nullable @Provides method");
         String adString = this.module.h();
         Timestamps timestamps = parentComponent.timestamps.get();
         AdResponse adResponse = this.module.d();
-        AdLoadInfo loadInfo = new AdLoadInfo(adFormat2, adString, timestamps, adResponse);
+        AdLoadInfo loadInfo = new AdLoadInfo(loadInfoFormat, adString, timestamps, adResponse);
         com.google.android.gms.internal.ads.v2_2 dispatcher = this.dispatcherProvider.get();
         // A builder sized for two entries: the parent's shared task listeners and one main-thread
         // pair.
@@ -452,10 +452,10 @@ public final class AdComponent extends AdComponentBase {
         // Only the clock's int value is passed to the helper.
         int clockValue = clock.value;
         Tracker tracker = parentComponent.app.tracker.get();
-        RequestInfo requestInfo2 = (RequestInfo) this.module.f_4;
-        Objects.requireNonNull(requestInfo2, "Cannot return null from a non-@Nullable @Provides method");
+        RequestInfo trackerRequestInfo = (RequestInfo) this.module.f_4;
+        Objects.requireNonNull(trackerRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
         TaskRunner taskRunner = parentComponent.app.taskRunner.get();
-        AdTracker adTracker = new AdTracker(tracker, requestInfo2, taskRunner);
+        AdTracker adTracker = new AdTracker(tracker, trackerRequestInfo, taskRunner);
         // The view listener is cast from the view module and must be non-null, or the call throws
         // before an AdHelper is built.
         ViewListener viewListener = (ViewListener) this.holder.viewListener;
