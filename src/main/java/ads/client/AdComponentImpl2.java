@@ -162,20 +162,20 @@ public final class AdComponentImpl2 extends AdComponent2 {
       this.bufferListenerProvider = !(bufferListenerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(bufferListenerFactory) : bufferListenerFactory;
       Provider<com.google.android.gms.internal.ads.z0_2> adSession = component.adsComponent.auditProvider;
       NotifierFactory stateFactory = new NotifierFactory(adSession, 2);
-      this.requestStateProvider = (Object) stateFactory instanceof SingleCheckProvider ? (Provider<RequestState>) (Provider) stateFactory : new SingleCheckProvider<>(stateFactory);
+      this.requestStateProvider = (Object) stateFactory instanceof SingleCheckProvider ? stateFactory : new SingleCheckProvider<>(stateFactory);
       HubFactory jsonFactory = new HubFactory(this.adRequestProvider, 1);
-      this.jsonProvider = (Object) jsonFactory instanceof SingleCheckProvider ? (Provider<JSONObject>) (Provider) jsonFactory : new SingleCheckProvider<>(jsonFactory);
+      this.jsonProvider = (Object) jsonFactory instanceof SingleCheckProvider ? jsonFactory : new SingleCheckProvider<>(jsonFactory);
       Provider<Clock> clock = component.adsComponent.clockProvider;
       ClockProvider clockSource = ClockProviders.INSTANCE;
       Provider<JSONObject> json = this.jsonProvider;
       ParserFactory parserFactory = new ParserFactory(this.adRequestProvider, clock, this.jsonProvider, clockSource, 0);
-      this.responseParserProvider = (Object) parserFactory instanceof SingleCheckProvider ? (Provider<ResponseParser>) (Provider) parserFactory : new SingleCheckProvider<>(parserFactory);
+      this.responseParserProvider = (Object) parserFactory instanceof SingleCheckProvider ? parserFactory : new SingleCheckProvider<>(parserFactory);
       Provider<Context> context = component.context;
       LoaderFactory resourceFactory = new LoaderFactory(context, this.responseParserProvider, 3);
-      resourceLoaderProvider = (Object) resourceFactory instanceof SingleCheckProvider ? (Provider<ResourceLoader>) (Provider) resourceFactory : new SingleCheckProvider<>(resourceFactory);
+      resourceLoaderProvider = (Object) resourceFactory instanceof SingleCheckProvider ? resourceFactory : new SingleCheckProvider<>(resourceFactory);
       TimeSource timeSource = TimeSources.INSTANCE;
       modules.ArgFactory responseFactory = new modules.ArgFactory(this.responseParserProvider, this.requestStateProvider, timeSource, 4);
-      responseLoaderProvider = (Object) responseFactory instanceof SingleCheckProvider ? (Provider<ResponseLoader>) (Provider) responseFactory : new SingleCheckProvider<>(responseFactory);
+      responseLoaderProvider = (Object) responseFactory instanceof SingleCheckProvider ? responseFactory : new SingleCheckProvider<>(responseFactory);
       AdsComponent adsComponent = component.adsComponent;
       Provider<Executor> executor = adsComponent.executorProvider;
       Provider<options.ClientOptions> clientOptions = adsComponent.clientOptionsProvider;
@@ -189,7 +189,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       configRelayProvider = new ConfigRelayFactory(this.adConfigProvider);
       // Built on the local eventModule and the config relay, neither of them wrapped. So this
       // listener asks the config relay factory each time it is resolved.
-      this.configBufferListenerProvider = (Provider<KeyedProvider<AdBufferListener>>) (Provider) new ListenerFactory(eventModule, configRelayProvider);
+      this.configBufferListenerProvider = new ListenerFactory(eventModule, configRelayProvider);
       int sizeHint = SetFactory.SIZE_HINT;
       // Shape used for every listener set below. The first list holds single contributions, the
       // second holds whole sets, and SetFactory joins the two. The capacities match the adds that
@@ -211,7 +211,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       eventSourceProvider = !(eventSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(eventSource) : eventSource;
       Provider<Executor> displayExecutor = component.adsComponent.executorProvider;
       LinkFactory eventDisplayFactory = new LinkFactory(eventSourceProvider, displayExecutor, 3);
-      this.eventDisplayListenerProvider = (Object) eventDisplayFactory instanceof SingleCheckProvider ? (Provider<KeyedProvider<DisplayListener>>) (Provider) eventDisplayFactory : new SingleCheckProvider<>(eventDisplayFactory);
+      this.eventDisplayListenerProvider = (Object) eventDisplayFactory instanceof SingleCheckProvider ? eventDisplayFactory : new SingleCheckProvider<>(eventDisplayFactory);
       this.signalsProvider = new SignalsFactory(adModule);
       this.trackerProvider = new TrackerFactory(adModule);
       AdsComponent outcomeComponent = component.adsComponent;
@@ -220,8 +220,8 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider<Signals> signals = this.signalsProvider;
       Provider<KeyedProvider<DisplayListener>> eventDisplayListener = this.eventDisplayListenerProvider;
       ParserFactory outcomeFactory = new ParserFactory(endpointRegistry, flagStore, this.adRequestProvider, this.trackerProvider, 28);
-      outcomeTrackerProvider = (Object) outcomeFactory instanceof SingleCheckProvider ? (Provider<OutcomeTracker>) (Provider) outcomeFactory : new SingleCheckProvider<>(outcomeFactory);
-      viewProvider = (Provider<View>) (Provider) new modules.ViewFactory(contextModule);
+      outcomeTrackerProvider = (Object) outcomeFactory instanceof SingleCheckProvider ? outcomeFactory : new SingleCheckProvider<>(outcomeFactory);
+      viewProvider = new modules.ViewFactory(contextModule);
       Provider<Context> adViewContext = component.context;
       AdsComponent adViewComponent = component.adsComponent;
       Provider<Executor> adViewExecutor = adViewComponent.executorProvider;
@@ -233,7 +233,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider<com.google.android.gms.internal.ads.n2_2> responseHandler = this.responseHandlerProvider;
       Provider adViewFactory = new AdViewFactory(adViewContext, (Provider) executorSource, adViewExecutor, scheduledExecutor, signals, this.adRequestProvider, remoteConfig, outcomeTrackerProvider, viewProvider, taskScheduler, memoryCache, binderCache);
       adViewProvider = !(adViewFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adViewFactory) : adViewFactory;
-      adViewDisplayListenerProvider = (Provider<KeyedProvider<DisplayListener>>) (Provider) new LoaderFactory(adViewProvider, executorSource, 5);
+      adViewDisplayListenerProvider = new LoaderFactory(adViewProvider, executorSource, 5);
       Provider<Context> loaderContext = component.context;
       Provider<QueryBuilder> queryBuilder = component.adsComponent.queryBuilderProvider;
       Provider<OfflineStore> offlineStore = component.adsComponent.offlineStoreProvider;
@@ -264,8 +264,8 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // before this line.
       Provider relayFactory = new LinkFactory(eventRelayListenersProvider, this.adRequestProvider, 6);
       eventRelayProvider = !(relayFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(relayFactory) : relayFactory;
-      relayAdMapListenerProvider = (Provider<KeyedProvider<AdMapListener>>) (Provider) new BindingFactory(eventRelayProvider, executorSource, 1);
-      adViewAdMapListenerProvider = (Provider<KeyedProvider<AdMapListener>>) (Provider) new LinkFactory(adViewProvider, executorSource, 2);
+      relayAdMapListenerProvider = new BindingFactory(eventRelayProvider, executorSource, 1);
+      adViewAdMapListenerProvider = new LinkFactory(adViewProvider, executorSource, 2);
       Provider responseAdMapFactory = new modules.ArgFactory(responseHandler, executorSource, jsonSource, 5);
       responseAdMapListenersProvider = !(responseAdMapFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseAdMapFactory) : responseAdMapFactory;
       // Capacities follow the adds: 6 singles (two from the service component, then the adapter,
@@ -284,11 +284,11 @@ public final class AdComponentImpl2 extends AdComponent2 {
       adMapListenerSets.add(responseAdMapListenersProvider);
       adMapListenersProvider = new SetFactory<>(adMapListeners, adMapListenerSets);
       HubFactory adMapFactory = new HubFactory(adMapListenersProvider, 3);
-      adMapProvider = (Object) adMapFactory instanceof SingleCheckProvider ? (Provider<AdMap>) (Provider) adMapFactory : new SingleCheckProvider<>(adMapFactory);
+      adMapProvider = (Object) adMapFactory instanceof SingleCheckProvider ? adMapFactory : new SingleCheckProvider<>(adMapFactory);
       Provider<ScheduledExecutorService> refreshScheduler = component.adsComponent.scheduledExecutorProvider;
       Provider refresherFactory = new ParserFactory(adMapProvider, this.adRequestProvider, refreshScheduler, executorSource, 4);
       refresherProvider = !(refresherFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(refresherFactory) : refresherFactory;
-      refresherDisplayListenersProvider = (Provider<Set<KeyedProvider<DisplayListener>>>) (Provider) new ListenerSetFactory(contextModule, refresherProvider, 1);
+      refresherDisplayListenersProvider = new ListenerSetFactory(contextModule, refresherProvider, 1);
       Provider<Context> containerContext = component.context;
       Provider<DeviceProperties> deviceProperties = component.devicePropertiesProvider;
       viewContainerProvider = new ViewContainerFactory(contextModule, containerContext, deviceProperties);
@@ -298,7 +298,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       ActivitySource activitySource = ActivitySources.INSTANCE;
       Provider frameFactory = new RendererFactory(viewContainerProvider, frameContext, adapterRegistry, rootViewProvider, activitySource, 4);
       adFrameProvider = !(frameFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(frameFactory) : frameFactory;
-      frameDisplayListenerProvider = (Provider<KeyedProvider<DisplayListener>>) (Provider) new ModulePairFactory(contextModule, adFrameProvider, executorSource);
+      frameDisplayListenerProvider = new ModulePairFactory(contextModule, adFrameProvider, executorSource);
       // 5 singles: two from the component, then the event, ad view and frame listeners. 3 sets:
       // two from the component, then the refresher's.
       ArrayList displayListeners = new ArrayList<>(5);
@@ -313,13 +313,13 @@ public final class AdComponentImpl2 extends AdComponent2 {
       displayListeners.add(frameDisplayListenerProvider);
       displayListenersProvider = new SetFactory<>(displayListeners, displayListenerSets);
       NotifierFactory displayFactory = new NotifierFactory(displayListenersProvider, 7);
-      displayNotifierProvider = (Object) displayFactory instanceof SingleCheckProvider ? (Provider<DisplayNotifier>) (Provider) displayFactory : new SingleCheckProvider<>(displayFactory);
+      displayNotifierProvider = (Object) displayFactory instanceof SingleCheckProvider ? displayFactory : new SingleCheckProvider<>(displayFactory);
       Provider adapterTickFactory = new modules.ArgFactory(adapterLoaderProvider, executorSource, adapterResolverProvider, 15);
       adapterTickListenerProvider = !(adapterTickFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adapterTickFactory) : adapterTickFactory;
       Provider<Executor> tickExecutor = component.adsComponent.executorProvider;
       Provider eventTickFactory = new BindingFactory(eventSourceProvider, tickExecutor, 4);
       eventTickListenerProvider = !(eventTickFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(eventTickFactory) : eventTickFactory;
-      adViewTickListenerProvider = (Provider<KeyedProvider<TickListener>>) (Provider) new LinkFactory(adViewProvider, executorSource, 1);
+      adViewTickListenerProvider = new LinkFactory(adViewProvider, executorSource, 1);
       // 5 singles: two from the component, then the adapter, event and ad view listeners. 2 sets,
       // both from the component.
       ArrayList tickListeners = new ArrayList<>(5);
@@ -337,7 +337,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider<FlagStore> metricsFlags = component.adsComponent.flagStoreProvider;
       Provider requestMetricsFactory = new LinkFactory(this.adRequestProvider, metricsFlags, 7);
       requestMetricsProvider = !(requestMetricsFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(requestMetricsFactory) : requestMetricsFactory;
-      requestMetricsListenerProvider = (Provider<KeyedProvider<MetricsListener>>) (Provider) new BindingFactory(requestMetricsProvider, executorSource, 2);
+      requestMetricsListenerProvider = new BindingFactory(requestMetricsProvider, executorSource, 2);
       ArrayList metricsListeners = new ArrayList<>(1);
       ArrayList metricsListenerSets = new ArrayList<>(1);
       metricsListenerSets.add(component.metricsListenersProvider);
@@ -348,8 +348,8 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // Uses the same listenerModule and request handle as the buffer listener, with a different
       // trailing selector.
       ModuleListenerFactory moduleLimitFactory = new ModuleListenerFactory(this.listenerModule, this.requestHandleProvider, 1);
-      moduleLimitListenerProvider = (Object) moduleLimitFactory instanceof SingleCheckProvider ? (Provider<KeyedProvider<LimitListener>>) (Provider) moduleLimitFactory : new SingleCheckProvider<>(moduleLimitFactory);
-      adViewLimitListenerProvider = (Provider<KeyedProvider<LimitListener>>) (Provider) new LoaderFactory(adViewProvider, executorSource, 6);
+      moduleLimitListenerProvider = (Object) moduleLimitFactory instanceof SingleCheckProvider ? moduleLimitFactory : new SingleCheckProvider<>(moduleLimitFactory);
+      adViewLimitListenerProvider = new LoaderFactory(adViewProvider, executorSource, 6);
       Provider<Context> resolverContext2 = component.context;
       Provider<Clock> resolverClock = component.adsComponent.clockProvider;
       Provider nativeResolverFactory = new RendererFactory(resolverContext2, this.adConfigProvider, this.adRequestProvider, resolverClock, activitySource, 3);
@@ -387,7 +387,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       this.eventObserverListenerProvider = !(eventObserverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(eventObserverFactory) : eventObserverFactory;
       Provider responseObserverFactory = new modules.ArgFactory(this.responseHandlerProvider, executorSource, this.jsonProvider, 8);
       this.responseObserverListenersProvider = !(responseObserverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseObserverFactory) : responseObserverFactory;
-      resolverObserverListenerProvider = (Provider<KeyedProvider<listeners.ObserverListener>>) (Provider) new ModuleBindingFactory(contextModule, this.nativeResolverProvider, 1);
+      resolverObserverListenerProvider = new ModuleBindingFactory(contextModule, this.nativeResolverProvider, 1);
       ArrayList observerListeners = new ArrayList<>(3);
       ArrayList observerListenerSets = new ArrayList<>(2);
       observerListenerSets.add(component.observerListenersProvider);
@@ -397,7 +397,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       observerListeners.add(resolverObserverListenerProvider);
       observerListenersProvider = new SetFactory<>(observerListeners, observerListenerSets);
       HubFactory observerFactory = new HubFactory(observerListenersProvider, 7);
-      observerProvider = (Object) observerFactory instanceof SingleCheckProvider ? (Provider<Observer>) (Provider) observerFactory : new SingleCheckProvider<>(observerFactory);
+      observerProvider = (Object) observerFactory instanceof SingleCheckProvider ? observerFactory : new SingleCheckProvider<>(observerFactory);
       // No single contributions. The ad listener set comes only from the service component.
       List adListeners = Collections.emptyList();
       ArrayList adListenerSets = new ArrayList<>(1);
@@ -418,7 +418,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider<Executor> readyExecutor = component.adsComponent.executorProvider;
       Provider eventReadyFactory = new LoaderFactory(eventSourceProvider, readyExecutor, 7);
       eventReadyListenerProvider = !(eventReadyFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(eventReadyFactory) : eventReadyFactory;
-      adViewReadyListenerProvider = (Provider<KeyedProvider<ReadyListener>>) (Provider) new BindingFactory(adViewProvider, executorSource, 3);
+      adViewReadyListenerProvider = new BindingFactory(adViewProvider, executorSource, 3);
       refresherReadyListenersProvider = new ModuleBindingFactory(contextModule, refresherProvider, 0);
       ArrayList readyListeners = new ArrayList<>(2);
       ArrayList readyListenerSets = new ArrayList<>(2);
@@ -441,7 +441,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // it can join a result set that has no single entries.
       Provider resultFactory = new NotifierFactory(adBufferProvider, 15);
       resultListenerProvider = !(resultFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(resultFactory) : resultFactory;
-      resultListenerSetProvider = (Provider<Set<KeyedProvider<ResultListener>>>) (Provider) new HubFactory(resultListenerProvider, 9);
+      resultListenerSetProvider = new HubFactory(resultListenerProvider, 9);
       List resultListeners = Collections.emptyList();
       ArrayList resultListenerSets = new ArrayList<>(1);
       resultListenerSets.add(resultListenerSetProvider);
@@ -461,28 +461,28 @@ public final class AdComponentImpl2 extends AdComponent2 {
       messageListenersProvider = new SetFactory<>(messageListeners, messageListenerSets);
       Provider<Context> messageContext = component.appContext;
       modules.ArgFactory messageHubFactory = new modules.ArgFactory(messageContext, messageListenersProvider, this.adRequestProvider, 20);
-      messageHubProvider = (Object) messageHubFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.internal.ads.x2_2>) (Provider) messageHubFactory : new SingleCheckProvider<>(messageHubFactory);
+      messageHubProvider = (Object) messageHubFactory instanceof SingleCheckProvider ? messageHubFactory : new SingleCheckProvider<>(messageHubFactory);
       Provider<Context> webClientContext = component.appContext;
       Provider<Clock> webClientClock = component.adsComponent.clockProvider;
       Provider<com.google.android.gms.internal.ads.s4> webSettings = component.adsComponent.sessionFactoryProvider;
       // Same WebFactory class as the web limit listener. Here it is given cacheProvider instead of
       // contextModule and web settings instead of device properties, and it yields the WebClient.
       WebFactory webClientFactory = new WebFactory(cacheProvider, webClientContext, webClientClock, this.adRequestProvider, webSettings);
-      webClientProvider = (Object) webClientFactory instanceof SingleCheckProvider ? (Provider<WebClient>) (Provider) webClientFactory : new SingleCheckProvider<>(webClientFactory);
+      webClientProvider = (Object) webClientFactory instanceof SingleCheckProvider ? webClientFactory : new SingleCheckProvider<>(webClientFactory);
       Provider<Context> internalContext = component.appContext;
       // Same ModulePairFactory class as the frame display listener, here built on
       // listenerRegistry, appContext and the web client.
       ModulePairFactory internalClientFactory = new ModulePairFactory(listenerRegistry, internalContext, webClientProvider);
-      internalClientProvider = (Object) internalClientFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalClientFactory : new SingleCheckProvider<>(internalClientFactory);
+      internalClientProvider = (Object) internalClientFactory instanceof SingleCheckProvider ? internalClientFactory : new SingleCheckProvider<>(internalClientFactory);
       Provider<Executor> releaseExecutor = component.adsComponent.executorProvider;
-      executorReleaseListenerProvider = (Provider<KeyedProvider<ReleaseListener>>) (Provider) new ModuleBindingFactory(contextModule, releaseExecutor, 2);
+      executorReleaseListenerProvider = new ModuleBindingFactory(contextModule, releaseExecutor, 2);
       ArrayList releaseListeners = new ArrayList<>(1);
       ArrayList releaseListenerSets = new ArrayList<>(1);
       releaseListenerSets.add(component.releaseListenersProvider);
       releaseListeners.add(executorReleaseListenerProvider);
       releaseListenersProvider = new SetFactory<>(releaseListeners, releaseListenerSets);
       NotifierFactory releaseFactory = new NotifierFactory(releaseListenersProvider, 9);
-      releaseNotifierProvider = (Object) releaseFactory instanceof SingleCheckProvider ? (Provider<ReleaseNotifier>) (Provider) releaseFactory : new SingleCheckProvider<>(releaseFactory);
+      releaseNotifierProvider = (Object) releaseFactory instanceof SingleCheckProvider ? releaseFactory : new SingleCheckProvider<>(releaseFactory);
       Provider<StateStore> stateStore = component.stateStoreProvider;
       Provider<Policy> policy = component.policyProvider;
       Provider<Executor> clientExecutor = component.adsComponent.executorProvider;
