@@ -150,7 +150,6 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // that tells them apart. For example, HubFactory builds the JSONObject with 1, the AdBuffer
       // with 4 and the AdMap with 3.
       Provider handleFactory = new modules.ArgFactory(appContext, this.adRequestProvider, tunnel, 18);
-      Object uninitialized = SingleCheckProvider.UNINITIALIZED;
       // Recurring step. A factory that is not already a SingleCheckProvider is wrapped in one, and
       // the instanceof test keeps a provider from being wrapped twice. Bindings assigned without
       // this step, such as adRequestProvider, adConfigProvider, viewProvider or
@@ -190,7 +189,6 @@ public final class AdComponentImpl2 extends AdComponent2 {
       // Built on the local eventModule and the config relay, neither of them wrapped. So this
       // listener asks the config relay factory each time it is resolved.
       this.configBufferListenerProvider = new ListenerFactory(eventModule, configRelayProvider);
-      int sizeHint = SetFactory.SIZE_HINT;
       // Shape used for every listener set below. The first list holds single contributions, the
       // second holds whole sets, and SetFactory joins the two. The capacities match the adds that
       // follow: 2 singles (this request's listener and the config one) and 3 sets (two from the
@@ -528,7 +526,6 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Tracker tracker = this.adModule.d();
       Meta meta = new Meta(metaRequestInfo, adString, quota, tracker);
       com.google.android.gms.internal.ads.v2_2 eventSource = eventSourceProvider.get();
-      int capacity = com.google.android.gms.internal.ads.b7.g;
       // A new builder is made on every call, so each loader gets its own Pool and Bundler rather
       // than a shared one.
       com.google.android.gms.internal.ads.a7 deviceListeners = new com.google.android.gms.internal.ads.a7<>(2);
