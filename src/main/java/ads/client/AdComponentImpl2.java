@@ -166,7 +166,6 @@ public final class AdComponentImpl2 extends AdComponent2 {
       this.jsonProvider = (Object) jsonFactory instanceof SingleCheckProvider ? jsonFactory : new SingleCheckProvider<>(jsonFactory);
       Provider<Clock> clock = component.adsComponent.clockProvider;
       ClockProvider clockSource = ClockProviders.INSTANCE;
-      Provider<JSONObject> json = this.jsonProvider;
       ParserFactory parserFactory = new ParserFactory(this.adRequestProvider, clock, this.jsonProvider, clockSource, 0);
       this.responseParserProvider = (Object) parserFactory instanceof SingleCheckProvider ? parserFactory : new SingleCheckProvider<>(parserFactory);
       Provider<Context> context = component.context;
@@ -181,8 +180,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider handlerFactory = new RendererFactory(this.requestStateProvider, resourceLoaderProvider, executor, responseLoaderProvider, clientOptions, 1);
       this.responseHandlerProvider = !(handlerFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(handlerFactory) : handlerFactory;
       ExecutorSource executorSource = ExecutorSources.INSTANCE;
-      Provider<JSONObject> jsonSource = json;
-      Provider responseListenersFactory = new modules.ArgFactory(this.responseHandlerProvider, executorSource, jsonSource, 6);
+      Provider responseListenersFactory = new modules.ArgFactory(this.responseHandlerProvider, executorSource, this.jsonProvider, 6);
       responseBufferListenersProvider = !(responseListenersFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseListenersFactory) : responseListenersFactory;
       this.adConfigProvider = new AdConfigFactory(contextModule);
       configRelayProvider = new ConfigRelayFactory(this.adConfigProvider);
@@ -215,8 +213,6 @@ public final class AdComponentImpl2 extends AdComponent2 {
       AdsComponent outcomeComponent = component.adsComponent;
       Provider<EndpointRegistry> endpointRegistry = outcomeComponent.endpointRegistryProvider;
       Provider<FlagStore> flagStore = outcomeComponent.flagStoreProvider;
-      Provider<Signals> signals = this.signalsProvider;
-      Provider<KeyedProvider<DisplayListener>> eventDisplayListener = this.eventDisplayListenerProvider;
       ParserFactory outcomeFactory = new ParserFactory(endpointRegistry, flagStore, this.adRequestProvider, this.trackerProvider, 28);
       outcomeTrackerProvider = (Object) outcomeFactory instanceof SingleCheckProvider ? outcomeFactory : new SingleCheckProvider<>(outcomeFactory);
       viewProvider = new modules.ViewFactory(contextModule);
@@ -228,22 +224,21 @@ public final class AdComponentImpl2 extends AdComponent2 {
       Provider<TaskScheduler> taskScheduler = adViewComponent.taskSchedulerProvider;
       Provider<MemoryCache> memoryCache = component.memoryCacheProvider;
       Provider<BinderCache> binderCache = adViewComponent.binderProvider;
-      Provider<com.google.android.gms.internal.ads.n2_2> responseHandler = this.responseHandlerProvider;
-      Provider adViewFactory = new AdViewFactory(adViewContext, (Provider) executorSource, adViewExecutor, scheduledExecutor, signals, this.adRequestProvider, remoteConfig, outcomeTrackerProvider, viewProvider, taskScheduler, memoryCache, binderCache);
+      Provider adViewFactory = new AdViewFactory(adViewContext, (Provider) executorSource, adViewExecutor, scheduledExecutor, this.signalsProvider, this.adRequestProvider, remoteConfig, outcomeTrackerProvider, viewProvider, taskScheduler, memoryCache, binderCache);
       adViewProvider = !(adViewFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adViewFactory) : adViewFactory;
       adViewDisplayListenerProvider = new LoaderFactory(adViewProvider, executorSource, 5);
       Provider<Context> loaderContext = component.context;
       Provider<QueryBuilder> queryBuilder = component.adsComponent.queryBuilderProvider;
       Provider<OfflineStore> offlineStore = component.adsComponent.offlineStoreProvider;
       Provider<EndpointRegistry> loaderEndpoints = component.adsComponent.endpointRegistryProvider;
-      Provider adapterLoaderFactory = new modules.ValueFactory(loaderContext, queryBuilder, offlineStore, signals, this.adRequestProvider, loaderEndpoints, 1);
+      Provider adapterLoaderFactory = new modules.ValueFactory(loaderContext, queryBuilder, offlineStore, this.signalsProvider, this.adRequestProvider, loaderEndpoints, 1);
       adapterLoaderProvider = !(adapterLoaderFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adapterLoaderFactory) : adapterLoaderFactory;
       Provider<Context> resolverContext = component.context;
       Provider<QueryBuilder> resolverQueryBuilder = component.adsComponent.queryBuilderProvider;
       Provider<EndpointRegistry> resolverEndpoints = component.adsComponent.endpointRegistryProvider;
       Provider<PingSender> pingSender = component.adsComponent.pingSenderProvider;
       Provider<String> adUnitId = component.adUnitId;
-      Provider adapterResolverFactory = new AdapterResolverFactory(resolverContext, resolverQueryBuilder, signals, this.adRequestProvider, resolverEndpoints, pingSender, adUnitId, 2);
+      Provider adapterResolverFactory = new AdapterResolverFactory(resolverContext, resolverQueryBuilder, this.signalsProvider, this.adRequestProvider, resolverEndpoints, pingSender, adUnitId, 2);
       adapterResolverProvider = !(adapterResolverFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adapterResolverFactory) : adapterResolverFactory;
       Provider adapterAdMapFactory = new modules.ArgFactory(adapterLoaderProvider, executorSource, adapterResolverProvider, 16);
       adapterAdMapListenerProvider = !(adapterAdMapFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(adapterAdMapFactory) : adapterAdMapFactory;
@@ -264,7 +259,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       eventRelayProvider = !(relayFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(relayFactory) : relayFactory;
       relayAdMapListenerProvider = new BindingFactory(eventRelayProvider, executorSource, 1);
       adViewAdMapListenerProvider = new LinkFactory(adViewProvider, executorSource, 2);
-      Provider responseAdMapFactory = new modules.ArgFactory(responseHandler, executorSource, jsonSource, 5);
+      Provider responseAdMapFactory = new modules.ArgFactory(this.responseHandlerProvider, executorSource, this.jsonProvider, 5);
       responseAdMapListenersProvider = !(responseAdMapFactory instanceof SingleCheckProvider) ? new SingleCheckProvider<>(responseAdMapFactory) : responseAdMapFactory;
       // Capacities follow the adds: 6 singles (two from the service component, then the adapter,
       // event, relay and ad view listeners) and 3 sets (two from the component, then the response
@@ -305,7 +300,7 @@ public final class AdComponentImpl2 extends AdComponent2 {
       displayListenerSets.add(component.primaryDisplayListenersProvider);
       displayListenerSets.add(component.secondaryDisplayListenersProvider);
       displayListeners.add(component.secondaryDisplayListenerProvider);
-      displayListeners.add(eventDisplayListener);
+      displayListeners.add(this.eventDisplayListenerProvider);
       displayListeners.add(adViewDisplayListenerProvider);
       displayListenerSets.add(refresherDisplayListenersProvider);
       displayListeners.add(frameDisplayListenerProvider);
