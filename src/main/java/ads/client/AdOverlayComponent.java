@@ -158,7 +158,7 @@ public final class AdOverlayComponent extends ComponentBase {
         this.nodeProvider = !(nodeSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(nodeSource) : nodeSource;
         Provider<com.google.android.gms.internal.ads.z0_2> requestConfig = appComponent.core.requestConfigProvider;
         UnaryFactory requestFactory = new UnaryFactory(requestConfig, 2);
-        this.adRequestProvider = (Object) requestFactory instanceof SingleCheckProvider ? (Provider<AdRequest>) (Provider) requestFactory : new SingleCheckProvider<>(requestFactory);
+        this.adRequestProvider = (Object) requestFactory instanceof SingleCheckProvider ? requestFactory : new SingleCheckProvider<>(requestFactory);
         Provider jsonSource = new SingleSourceFactory(dataSourceProvider, 1);
         jsonProvider = !(jsonSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(jsonSource) : jsonSource;
         Provider<VersionInfo> versionInfo = appComponent.core.versionInfoProvider;
@@ -167,11 +167,11 @@ public final class AdOverlayComponent extends ComponentBase {
         adLoaderProvider = (Object) loaderFactory instanceof SingleCheckProvider ? loaderFactory : new SingleCheckProvider<>(loaderFactory);
         Provider<Context> context = appComponent.contextProvider;
         PairFactory responseFactory = new PairFactory(context, adLoaderProvider, 3);
-        adResponseProvider = (Object) responseFactory instanceof SingleCheckProvider ? (Provider<AdResponse>) (Provider) responseFactory : new SingleCheckProvider<>(responseFactory);
+        adResponseProvider = (Object) responseFactory instanceof SingleCheckProvider ? responseFactory : new SingleCheckProvider<>(responseFactory);
         RendererOption rendererOption = RendererDefaults.INSTANCE;
         // This reads adRequestProvider and adLoaderProvider, so both must already be set above.
         TripleFactory rendererFactory = new TripleFactory(adLoaderProvider, this.adRequestProvider, rendererOption, 4);
-        this.adRendererProvider = (Object) rendererFactory instanceof SingleCheckProvider ? (Provider<AdRenderer>) (Provider) rendererFactory : new SingleCheckProvider<>(rendererFactory);
+        this.adRendererProvider = (Object) rendererFactory instanceof SingleCheckProvider ? rendererFactory : new SingleCheckProvider<>(rendererFactory);
         CoreComponent core = appComponent.core;
         Provider<Executor> executor = core.executorProvider;
         Provider<Clock> clock = core.clockProvider;
@@ -186,7 +186,7 @@ public final class AdOverlayComponent extends ComponentBase {
         // they have comes from the holder objects they read.
         this.executorProvider = new HolderExtrasFactory(adHolder);
         loaderProvider = new AdSlotFactory(this.executorProvider);
-        this.adSignalsSetProvider = (Provider<Entry<AdNode>>) (Provider) new MappedProvider(slotModule, loaderProvider);
+        this.adSignalsSetProvider = new MappedProvider(slotModule, loaderProvider);
         // Set bindings below are built from two lists. Single Entry providers go into the first
         // list and whole contributed sets go into the second. The initial capacities match how
         // many items each list receives: here, 2 and 3.
@@ -208,7 +208,7 @@ public final class AdOverlayComponent extends ComponentBase {
         fallbackProvider = !(listenerSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(listenerSource) : listenerSource;
         Provider<Executor> clickExecutor = appComponent.core.executorProvider;
         BinaryFactory clickFactory = new BinaryFactory(fallbackProvider, clickExecutor, 3);
-        adViewProvider = (Object) clickFactory instanceof SingleCheckProvider ? (Provider<Entry<ClickHandler>>) (Provider) clickFactory : new SingleCheckProvider<>(clickFactory);
+        adViewProvider = (Object) clickFactory instanceof SingleCheckProvider ? clickFactory : new SingleCheckProvider<>(clickFactory);
         this.clickHandlerProvider = new ViewabilityCheckerFactory(requestHolder);
         viewabilityProvider = new ImpressionTrackerFactory(requestHolder);
         CoreComponent impressionCore = appComponent.core;
@@ -235,7 +235,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider webViewSource = new WebViewFactory(webContext, (Provider) dispatcher, webExecutor, scheduledExecutor, viewabilityChecker, dataSourceProvider, taskScheduler, impressionProvider, this.viewProvider, requestQueue, mediaSettings, networkClient);
         webViewProvider = !(webViewSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(webViewSource) : webViewSource;
         // This entry is not wrapped, so every get() builds a new entry around the cached web view.
-        bannerProvider = (Provider<Entry<ClickHandler>>) (Provider) new PairFactory(webViewProvider, dispatcher, 5);
+        bannerProvider = new PairFactory(webViewProvider, dispatcher, 5);
         ArrayList clickEntries = new ArrayList<>(3);
         ArrayList clickCollections = new ArrayList<>(2);
         clickEntries.add(appComponent.clickHandlerEntryProvider);
@@ -262,7 +262,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<String> appId = parentComponent.appIdProvider;
         LoaderFactory interstitialFactory;
         interstitialFactory = new LoaderFactory(loaderContext, loaderQueryInfo, viewabilityChecker, dataSourceProvider, loaderLogger, preferenceStore, appId, 2);
-        interstitialProvider = (Object) interstitialFactory instanceof SingleCheckProvider ? (Provider<InterstitialLoader>) (Provider) interstitialFactory : new SingleCheckProvider<>(interstitialFactory);
+        interstitialProvider = (Object) interstitialFactory instanceof SingleCheckProvider ? interstitialFactory : new SingleCheckProvider<>(interstitialFactory);
         // Lines 235, 258, 341 and 360 call the same TripleFactory with the same inputs. Only the
         // trailing int differs, and that int alone selects what each one builds.
         Provider rewardedSource = new TripleFactory(contextFactoryProvider, dispatcher, interstitialProvider, 15);
@@ -270,7 +270,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<Executor> appOpenExecutor = parentComponent.core.executorProvider;
         Provider appOpenSource = new DualFactory(fallbackProvider, appOpenExecutor, 4);
         appOpenProvider = !(appOpenSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(appOpenSource) : appOpenSource;
-        nativeProvider = (Provider<Entry<RewardedAd>>) (Provider) new BinaryFactory(webViewProvider, dispatcher, 1);
+        nativeProvider = new BinaryFactory(webViewProvider, dispatcher, 1);
         ArrayList rewardedEntries = new ArrayList<>(5);
         ArrayList rewardedCollections = new ArrayList<>(2);
         rewardedEntries.add(parentComponent.rewardedEntryProvider);
@@ -308,8 +308,8 @@ public final class AdOverlayComponent extends ComponentBase {
         pixelSetProvider = new SetFactory<>(pixelEntries, pixelCollections);
         Provider pixelDispatcherSource = new BinaryFactory(pixelSetProvider, dataSourceProvider, 6);
         pixelDispatcherProvider = !(pixelDispatcherSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(pixelDispatcherSource) : pixelDispatcherSource;
-        pixelSourceProvider = (Provider<Entry<NativeAd>>) (Provider) new DualFactory(pixelDispatcherProvider, dispatcher, 1);
-        cacheProvider = (Provider<Entry<NativeAd>>) (Provider) new BinaryFactory(webViewProvider, dispatcher, 2);
+        pixelSourceProvider = new DualFactory(pixelDispatcherProvider, dispatcher, 1);
+        cacheProvider = new BinaryFactory(webViewProvider, dispatcher, 2);
         Provider<com.google.android.gms.internal.ads.q2_2> tracker = trackerProvider;
         Provider<com.google.android.gms.internal.ads.m2_2> webView = webViewProvider;
         Provider nativeSignalsSource = new TripleFactory(adSlot, dispatcher, jsonProvider, 5);
@@ -334,7 +334,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<TraceManager> cacheTraceManager = parentComponent.core.traceManagerProvider;
         Provider statusSource = new BinaryFactory(dataSourceProvider, cacheTraceManager, 7);
         statusProvider = !(statusSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(statusSource) : statusSource;
-        stateListProvider = (Provider<Entry<CacheEntry>>) (Provider) new DualFactory(statusProvider, dispatcher, 2);
+        stateListProvider = new DualFactory(statusProvider, dispatcher, 2);
         ArrayList cacheEntries = new ArrayList<>(1);
         ArrayList cacheCollections = new ArrayList<>(1);
         cacheCollections.add(parentComponent.cacheListenersProvider);
@@ -359,7 +359,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider settingsSource = new TripleFactory(dataSourceProvider, cacheListProvider, storeSourceProvider, 11);
         settingsProvider = !(settingsSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(settingsSource) : settingsSource;
         ModuleEntryFactory sessionSourceFactory = new ModuleEntryFactory(this.listeners, this.appContextProvider, 1);
-        sessionSourceProvider = (Object) sessionSourceFactory instanceof SingleCheckProvider ? (Provider<Entry<ViewHandler>>) (Provider) sessionSourceFactory : new SingleCheckProvider<>(sessionSourceFactory);
+        sessionSourceProvider = (Object) sessionSourceFactory instanceof SingleCheckProvider ? sessionSourceFactory : new SingleCheckProvider<>(sessionSourceFactory);
         Provider viewBuilderSource = new UnaryFactory(visibilityProvider, 5);
         this.eventSourceProvider = !(viewBuilderSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(viewBuilderSource) : viewBuilderSource;
         this.logProvider = new ModuleEntryFactory(this.listeners, this.eventSourceProvider, 0);
@@ -395,7 +395,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<Executor> reporterExecutor = parentComponent.core.executorProvider;
         Provider reporterSource = new PairFactory(fallbackProvider, reporterExecutor, 7);
         reporterProvider = !(reporterSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(reporterSource) : reporterSource;
-        reporterSecondaryProvider = (Provider<Entry<ReporterSource>>) (Provider) new DualFactory(webView, dispatcher, 3);
+        reporterSecondaryProvider = new DualFactory(webView, dispatcher, 3);
         ArrayList reporterSourceEntries = new ArrayList<>(2);
         ArrayList reporterSourceCollections = new ArrayList<>(1);
         reporterSourceCollections.add(parentComponent.reporterListenersProvider);
@@ -412,12 +412,12 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider linkSetSource = new TripleFactory(reporterFactoryProvider, reporterSetSourceProvider, dispatcher, 19);
         reporterListProvider = !(linkSetSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(linkSetSource) : linkSetSource;
         handlerProvider = new HolderListenerSetFactory(adHolder, settingsProvider, 0);
-        handlerSecondaryProvider = (Provider<Entry<ViewHandler>>) (Provider) new HolderSetFactory(adHolder, tracker, 1);
+        handlerSecondaryProvider = new HolderSetFactory(adHolder, tracker, 1);
         Provider<Context> handlerContext = parentComponent.applicationContextProvider;
         Provider<VersionInfo> handlerVersionInfo = parentComponent.core.versionInfoProvider;
         Provider<DeviceInfo> deviceInfo = parentComponent.deviceInfoProvider;
         handlerSourceProvider = new ContextConfigFactory(adHolder, handlerContext, handlerVersionInfo, dataSourceProvider, deviceInfo);
-        handlerTertiaryProvider = (Provider<Entry<ViewHandler>>) (Provider) new PairFactory(webViewProvider, dispatcher, 6);
+        handlerTertiaryProvider = new PairFactory(webViewProvider, dispatcher, 6);
         ArrayList handlerEntries = new ArrayList<>(8);
         ArrayList handlerCollections = new ArrayList<>(4);
         handlerEntries.add(parentComponent.primaryViewHandlerProvider);
@@ -467,7 +467,7 @@ public final class AdOverlayComponent extends ComponentBase {
         // This closes the cycle: renderer → adViewComponentProvider → adOverlayProvider →
         // renderer. It must run exactly once, and only after adViewComponentProvider is assigned.
         DelegateProvider.setDelegate(overlayRendererProvider, new QuadFactory(rendererContext, screenMetrics, rendererDeviceInfo, adViewComponentProvider, 19));
-        observerSetProvider = (Provider<Set<Entry<OverlayClickListener>>>) (Provider) new HolderListenerSetFactory(adHolder, settingsProvider, 1);
+        observerSetProvider = new HolderListenerSetFactory(adHolder, settingsProvider, 1);
         Provider<Context> bridgeContext = parentComponent.contextProvider;
         Provider<DeviceInfo> bridgeDeviceInfo = parentComponent.deviceInfoProvider;
         bridgeProvider = new WebViewBridgeFactory(adHolder, bridgeContext, bridgeDeviceInfo);
@@ -487,19 +487,19 @@ public final class AdOverlayComponent extends ComponentBase {
         observerListProvider = new SetFactory<>(clickListenerEntries, clickListenerCollections);
         Provider<Context> clickContext = parentComponent.applicationContextProvider;
         TripleFactory overlayClickFactory = new TripleFactory(clickContext, observerListProvider, dataSourceProvider, 20);
-        overlayClickProvider = (Object) overlayClickFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.internal.ads.x2_2>) (Provider) overlayClickFactory : new SingleCheckProvider<>(overlayClickFactory);
+        overlayClickProvider = (Object) overlayClickFactory instanceof SingleCheckProvider ? overlayClickFactory : new SingleCheckProvider<>(overlayClickFactory);
         Provider<Context> mediaContext = parentComponent.applicationContextProvider;
         Provider<VersionInfo> mediaVersionInfo = parentComponent.core.versionInfoProvider;
         Provider<com.google.android.gms.internal.ads.s4> videoConfig = parentComponent.core.videoConfigProvider;
         // This reuses ContextConfigFactory with scheduleHelper in place of the holder used at line
         // 373, so the same factory type yields media configuration here.
         ContextConfigFactory mediaConfigFactory = new ContextConfigFactory(scheduleHelper, mediaContext, mediaVersionInfo, dataSourceProvider, videoConfig);
-        mediaConfigProvider = (Object) mediaConfigFactory instanceof SingleCheckProvider ? (Provider<MediaConfig>) (Provider) mediaConfigFactory : new SingleCheckProvider<>(mediaConfigFactory);
+        mediaConfigProvider = (Object) mediaConfigFactory instanceof SingleCheckProvider ? mediaConfigFactory : new SingleCheckProvider<>(mediaConfigFactory);
         Provider<Context> internalContext = parentComponent.applicationContextProvider;
         ModuleProviderFactory internalAdFactory = new ModuleProviderFactory(lifecycleHelper, internalContext, mediaConfigProvider);
-        internalAdProvider = (Object) internalAdFactory instanceof SingleCheckProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new SingleCheckProvider<>(internalAdFactory);
+        internalAdProvider = (Object) internalAdFactory instanceof SingleCheckProvider ? internalAdFactory : new SingleCheckProvider<>(internalAdFactory);
         Provider<com.google.android.gms.internal.ads.u2_2> eventSink = parentComponent.eventSinkProvider;
-        adEventListenerEntryProvider = (Provider<Entry<AdEventListener>>) (Provider) new HolderEntryFactory(adHolder, eventSink, 1);
+        adEventListenerEntryProvider = new HolderEntryFactory(adHolder, eventSink, 1);
         ArrayList eventEntries = new ArrayList<>(1);
         ArrayList eventCollections = new ArrayList<>(1);
         eventCollections.add(parentComponent.adEventListenersProvider);
