@@ -150,7 +150,6 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<Context> applicationContext = appComponent.applicationContextProvider;
         Provider<com.google.android.gms.internal.ads.g2_2> adConfig = appComponent.core.adConfigProvider;
         Provider configSource = new TripleFactory(applicationContext, dataSourceProvider, adConfig, 18);
-        Object uninitialized = SingleCheckProvider.UNINITIALIZED;
         // Scoped bindings are wrapped once so each instance is created a single time.
         this.appContextProvider = !(configSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(configSource) : configSource;
         // This needs appContextProvider, so it must stay after line 143.
@@ -190,7 +189,6 @@ public final class AdOverlayComponent extends ComponentBase {
         // Set bindings below are built from two lists. Single Entry providers go into the first
         // list and whole contributed sets go into the second. The initial capacities match how
         // many items each list receives: here, 2 and 3.
-        int sizeHint = SetFactory.DEFAULT_SIZE;
         // Set bindings: single entries go in the first list, whole contributed sets in the second.
         ArrayList nodeEntries = new ArrayList<>(2);
         ArrayList nodeCollections = new ArrayList<>(3);
@@ -592,7 +590,6 @@ public final class AdOverlayComponent extends ComponentBase {
      */
     public final AdSignalSet buildRequestSet() {
         com.google.android.gms.internal.ads.y3_2 holder = this.adHolder;
-        int setSize = com.google.android.gms.internal.ads.b7.g;
         com.google.android.gms.internal.ads.a7 handlers = new com.google.android.gms.internal.ads.a7<>(12);
         handlers.e((Entry<ViewHandler>) parentComponent.primaryViewHandlerProvider.get());
         handlers.e((Entry<ViewHandler>) parentComponent.secondaryViewHandlerProvider.get());
