@@ -224,7 +224,6 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<ScheduledExecutorService> scheduledExecutor = webCore.scheduledExecutorProvider;
         Provider<TaskScheduler> taskScheduler = appComponent.taskSchedulerProvider;
         Provider<RequestQueue> requestQueue = webCore.requestQueueProvider;
-        Provider<com.google.android.gms.internal.ads.n2_2> adSlot = this.adSlotProvider;
         Provider<MediaSettings> mediaSettings = appComponent.mediaSettingsProvider;
         Provider<NetworkClient> networkClient = webCore.networkClientProvider;
         // The web view factory takes twelve inputs in a fixed positional order. Swapping two
@@ -308,9 +307,7 @@ public final class AdOverlayComponent extends ComponentBase {
         pixelDispatcherProvider = !(pixelDispatcherSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(pixelDispatcherSource) : pixelDispatcherSource;
         pixelSourceProvider = new DualFactory(pixelDispatcherProvider, dispatcher, 1);
         cacheProvider = new BinaryFactory(webViewProvider, dispatcher, 2);
-        Provider<com.google.android.gms.internal.ads.q2_2> tracker = trackerProvider;
-        Provider<com.google.android.gms.internal.ads.m2_2> webView = webViewProvider;
-        Provider nativeSignalsSource = new TripleFactory(adSlot, dispatcher, jsonProvider, 5);
+        Provider nativeSignalsSource = new TripleFactory(this.adSlotProvider, dispatcher, jsonProvider, 5);
         nativeSignalsProvider = !(nativeSignalsSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(nativeSignalsSource) : nativeSignalsSource;
         ArrayList nativeEntries = new ArrayList<>(7);
         ArrayList nativeCollections = new ArrayList<>(3);
@@ -393,7 +390,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<Executor> reporterExecutor = parentComponent.core.executorProvider;
         Provider reporterSource = new PairFactory(fallbackProvider, reporterExecutor, 7);
         reporterProvider = !(reporterSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(reporterSource) : reporterSource;
-        reporterSecondaryProvider = new DualFactory(webView, dispatcher, 3);
+        reporterSecondaryProvider = new DualFactory(webViewProvider, dispatcher, 3);
         ArrayList reporterSourceEntries = new ArrayList<>(2);
         ArrayList reporterSourceCollections = new ArrayList<>(1);
         reporterSourceCollections.add(parentComponent.reporterListenersProvider);
@@ -410,7 +407,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider linkSetSource = new TripleFactory(reporterFactoryProvider, reporterSetSourceProvider, dispatcher, 19);
         reporterListProvider = !(linkSetSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(linkSetSource) : linkSetSource;
         handlerProvider = new HolderListenerSetFactory(adHolder, settingsProvider, 0);
-        handlerSecondaryProvider = new HolderSetFactory(adHolder, tracker, 1);
+        handlerSecondaryProvider = new HolderSetFactory(adHolder, trackerProvider, 1);
         Provider<Context> handlerContext = parentComponent.applicationContextProvider;
         Provider<VersionInfo> handlerVersionInfo = parentComponent.core.versionInfoProvider;
         Provider<DeviceInfo> deviceInfo = parentComponent.deviceInfoProvider;
