@@ -152,7 +152,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider configSource = new TripleFactory(applicationContext, dataSourceProvider, adConfig, 18);
         // Scoped bindings are wrapped once so each instance is created a single time.
         this.appContextProvider = !(configSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(configSource) : configSource;
-        // This needs appContextProvider, so it must stay after line 143.
+        // This needs appContextProvider, so it must stay after its assignment above.
         Provider nodeSource = new MappedProvider(this.listeners, this.appContextProvider);
         this.nodeProvider = !(nodeSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(nodeSource) : nodeSource;
         Provider<com.google.android.gms.internal.ads.z0_2> requestConfig = appComponent.core.requestConfigProvider;
@@ -213,7 +213,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<EventLogger> eventLogger = impressionCore.eventLoggerProvider;
         Provider<TraceManager> traceManager = impressionCore.traceManagerProvider;
         // The viewability checker comes from clickHandlerProvider, not viewabilityProvider.
-        // viewabilityProvider is the impression tracker passed at line 195.
+        // viewabilityProvider is the impression tracker built just above.
         Provider<ViewabilityChecker> viewabilityChecker = this.clickHandlerProvider;
         Provider impressionSource = new QuadFactory(eventLogger, traceManager, dataSourceProvider, viewabilityProvider, 28);
         impressionProvider = !(impressionSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(impressionSource) : impressionSource;
@@ -260,8 +260,9 @@ public final class AdOverlayComponent extends ComponentBase {
         LoaderFactory interstitialFactory;
         interstitialFactory = new LoaderFactory(loaderContext, loaderQueryInfo, viewabilityChecker, dataSourceProvider, loaderLogger, preferenceStore, appId, 2);
         interstitialProvider = (Object) interstitialFactory instanceof SingleCheckProvider ? interstitialFactory : new SingleCheckProvider<>(interstitialFactory);
-        // Lines 235, 258, 341 and 360 call the same TripleFactory with the same inputs. Only the
-        // trailing int differs, and that int alone selects what each one builds.
+        // The rewarded, backend, reporter entry and link entry sources call the same TripleFactory
+        // with the same inputs. Only the trailing int differs, and that int alone selects what
+        // each one builds.
         Provider rewardedSource = new TripleFactory(contextFactoryProvider, dispatcher, interstitialProvider, 15);
         rewardedProvider = !(rewardedSource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(rewardedSource) : rewardedSource;
         Provider<Executor> appOpenExecutor = parentComponent.core.executorProvider;
@@ -381,7 +382,7 @@ public final class AdOverlayComponent extends ComponentBase {
         this.metricsSecondaryProvider = !(reporterEntrySource instanceof SingleCheckProvider) ? new SingleCheckProvider<>(reporterEntrySource) : reporterEntrySource;
         ArrayList reporterEntries = new ArrayList<>(1);
         // This set has one single entry and no inherited collections. The same holds for the link
-        // set at line 363.
+        // set below.
         List reporterCollections = Collections.emptyList();
         reporterEntries.add(this.metricsSecondaryProvider);
         this.metricsSetSourceProvider = new SetFactory<>(reporterEntries, reporterCollections);
@@ -486,8 +487,8 @@ public final class AdOverlayComponent extends ComponentBase {
         Provider<Context> mediaContext = parentComponent.applicationContextProvider;
         Provider<VersionInfo> mediaVersionInfo = parentComponent.core.versionInfoProvider;
         Provider<com.google.android.gms.internal.ads.s4> videoConfig = parentComponent.core.videoConfigProvider;
-        // This reuses ContextConfigFactory with scheduleHelper in place of the holder used at line
-        // 373, so the same factory type yields media configuration here.
+        // This reuses ContextConfigFactory with scheduleHelper in place of the holder used for
+        // handlerSourceProvider, so the same factory type yields media configuration here.
         ContextConfigFactory mediaConfigFactory = new ContextConfigFactory(scheduleHelper, mediaContext, mediaVersionInfo, dataSourceProvider, videoConfig);
         mediaConfigProvider = (Object) mediaConfigFactory instanceof SingleCheckProvider ? mediaConfigFactory : new SingleCheckProvider<>(mediaConfigFactory);
         Provider<Context> internalContext = parentComponent.applicationContextProvider;
@@ -575,7 +576,7 @@ public final class AdOverlayComponent extends ComponentBase {
         Objects.requireNonNull(overlayHost, "Cannot return null from a non-@Nullable @Provides method");
         ClickHandlerSource clickHandlerSource = storageProvider.get();
         // The renderer is handed over lazily. It depends on the ad view component, so resolving it
-        // eagerly here would re-enter the cycle closed at line 414.
+        // eagerly here would re-enter the cycle closed by setDelegate in the constructor.
         Lazy overlayRenderer = SingleCheckProvider.lazy(overlayRendererProvider);
         Executor executor = this.parentComponent.core.executorProvider.get();
         return new AdOverlay(eventBundle, context, metrics, view, extras, adListener, overlayHost, clickHandlerSource, overlayRenderer, executor);
