@@ -158,7 +158,7 @@ public final class AdRequestComponent extends BaseComponent {
         // The recurring "instanceof DoubleCheck ? x : new DoubleCheck<>(x)" guard makes sure the
         // field holds exactly one DoubleCheck around the factory, never one nested inside another.
         // Keep this shape when adding a provider that should be wrapped like its neighbours.
-        gtProvider = (Object) gtFactory instanceof DoubleCheck ? (Provider<GtSource>) (Provider) gtFactory : new DoubleCheck<>(gtFactory);
+        gtProvider = (Object) gtFactory instanceof DoubleCheck ? gtFactory : new DoubleCheck<>(gtFactory);
         // configProvider is stored bare, not wrapped, and so are several others:
         // jsonFactoryProvider, signalCacheProvider, dispatchProvider, activityProvider,
         // viewProvider, requestInfoProvider, closeDispatcherProvider and adControllerProvider.
@@ -180,10 +180,10 @@ public final class AdRequestComponent extends BaseComponent {
         versionInfoProvider = !(versionInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(versionInfoFactory) : versionInfoFactory;
         Provider<Context> appContext = parent.appContext;
         LoaderFactory adRequestFactory = new LoaderFactory(appContext, versionInfoProvider, 3);
-        adRequestProvider = (Object) adRequestFactory instanceof DoubleCheck ? (Provider<AdRequester>) (Provider) adRequestFactory : new DoubleCheck<>(adRequestFactory);
+        adRequestProvider = (Object) adRequestFactory instanceof DoubleCheck ? adRequestFactory : new DoubleCheck<>(adRequestFactory);
         VersionFactory versionFactory = VersionHolder.INSTANCE;
         ServiceFactory webViewFactory = new ServiceFactory(versionInfoProvider, gtProvider, versionFactory, 4);
-        this.webViewProvider = (Object) webViewFactory instanceof DoubleCheck ? (Provider<WebViewSource>) (Provider) webViewFactory : new DoubleCheck<>(webViewFactory);
+        this.webViewProvider = (Object) webViewFactory instanceof DoubleCheck ? webViewFactory : new DoubleCheck<>(webViewFactory);
         AdsComponent adsComponent = parent.adsComponent;
         Provider<Executor> executorProvider = adsComponent.executorProvider;
         Provider<ClientOptions> clientOptionsProvider = adsComponent.clientOptionsProvider;
@@ -247,7 +247,7 @@ public final class AdRequestComponent extends BaseComponent {
         // impression (MappedProvider 1), click (MappedProvider 2), load (LoaderFactory 6) and
         // close (ScopedProvider 3). The factory class and the trailing number are all that tell
         // them apart.
-        adContentEventProvider = (Provider<SetElement<AdEvent>>) (Provider) new LoaderFactory(adContentProvider, serviceKey, 5);
+        adContentEventProvider = new LoaderFactory(adContentProvider, serviceKey, 5);
         ArrayList adEventElements = new ArrayList<>(3);
         ArrayList adEventSets = new ArrayList<>(2);
         adEventElements.add(this.parentComponent.sharedAdEventProvider);
@@ -281,7 +281,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<Executor> impressionExecutor = this.parentComponent.adsComponent.executorProvider;
         Provider backgroundImpressionFactory = new ScopedProvider(backgroundExecutorProvider, impressionExecutor, 4);
         backgroundImpressionProvider = !(backgroundImpressionFactory instanceof DoubleCheck) ? new DoubleCheck<>(backgroundImpressionFactory) : backgroundImpressionFactory;
-        adContentImpressionProvider = (Provider<SetElement<ImpressionListener>>) (Provider) new MappedProvider(adContentProvider, serviceKey, 1);
+        adContentImpressionProvider = new MappedProvider(adContentProvider, serviceKey, 1);
         ArrayList impressionElements = new ArrayList<>(5);
         ArrayList impressionSets = new ArrayList<>(2);
         impressionElements.add(this.parentComponent.sharedImpressionProvider);
@@ -313,7 +313,7 @@ public final class AdRequestComponent extends BaseComponent {
         videoStateProvider = !(videoStates instanceof DoubleCheck) ? new DoubleCheck<>(videoStates) : videoStates;
         // videoStateProvider is read here and is also passed directly to SignalHandleFactory. Both
         // therefore see the same wrapped instance.
-        videoStateListenerProvider = (Provider<SetElement<com.google.android.gms.internal.ads.t2_2>>) (Provider) new MappedProvider(videoStateProvider, serviceKey, 9);
+        videoStateListenerProvider = new MappedProvider(videoStateProvider, serviceKey, 9);
         ArrayList videoElements = new ArrayList<>(2);
         ArrayList videoSets = new ArrayList<>(1);
         videoSets.add(this.parentComponent.sharedVideoListenersProvider);
@@ -324,14 +324,14 @@ public final class AdRequestComponent extends BaseComponent {
         videoDispatcherProvider = !(videoDispatcherFactory instanceof DoubleCheck) ? new DoubleCheck<>(videoDispatcherFactory) : videoDispatcherFactory;
         // The video dispatcher itself becomes a click element. Because of this,
         // videoDispatcherProvider has to exist before clickListenersProvider is built.
-        videoClickProvider = (Provider<SetElement<ClickListener>>) (Provider) new ScopedProvider(videoDispatcherProvider, serviceKey, 1);
-        adContentClickProvider = (Provider<SetElement<ClickListener>>) (Provider) new MappedProvider(adContentProvider, serviceKey, 2);
+        videoClickProvider = new ScopedProvider(videoDispatcherProvider, serviceKey, 1);
+        adContentClickProvider = new MappedProvider(adContentProvider, serviceKey, 2);
         bootstrapStateProvider = new BootstrapStateFactory(bootstrapHelper);
         Provider cacheStateFactory = new MappedProvider(bootstrapStateProvider, this.signalCacheProvider, 10);
         signalCacheStateProvider = !(cacheStateFactory instanceof DoubleCheck) ? new DoubleCheck<>(cacheStateFactory) : cacheStateFactory;
         // Same factory class as jsonProvider near the top, but with selector 1 and the cache state
         // provider instead of signalCacheProvider.
-        cacheClickProvider = (Provider<SetElement<ClickListener>>) (Provider) new JsonFactoryFactory(settings, signalCacheStateProvider, 1);
+        cacheClickProvider = new JsonFactoryFactory(settings, signalCacheStateProvider, 1);
         ArrayList clickElements = new ArrayList<>(7);
         ArrayList clickSets = new ArrayList<>(3);
         clickElements.add(this.parentComponent.sharedClickProvider);
@@ -353,7 +353,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<Resolver> listenerResolverProvider = this.parentComponent.adsComponent.resolverProvider;
         Provider resolverListenerFactory = new MappedProvider(configProvider, listenerResolverProvider, 7);
         resolverListenerProvider = !(resolverListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(resolverListenerFactory) : resolverListenerFactory;
-        resolverListenerElementProvider = (Provider<SetElement<ResolverListener>>) (Provider) new ScopedProvider(resolverListenerProvider, serviceKey, 2);
+        resolverListenerElementProvider = new ScopedProvider(resolverListenerProvider, serviceKey, 2);
         ArrayList resolverElements = new ArrayList<>(1);
         ArrayList resolverSets = new ArrayList<>(1);
         resolverSets.add(this.parentComponent.sharedResolverListenersProvider);
@@ -365,7 +365,7 @@ public final class AdRequestComponent extends BaseComponent {
         // moduleCallbackProvider. contextDataProvider is shared with gcSignalProvider.
         Provider contextLoadFactory = new ModuleElementFactory(this.eventModule, contextDataProvider, 1);
         this.contextLoadProvider = !(contextLoadFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextLoadFactory) : contextLoadFactory;
-        adContentLoadProvider = (Provider<SetElement<LoadListener>>) (Provider) new LoaderFactory(adContentProvider, serviceKey, 6);
+        adContentLoadProvider = new LoaderFactory(adContentProvider, serviceKey, 6);
         ArrayList loadElements = new ArrayList<>(6);
         ArrayList loadSets = new ArrayList<>(3);
         loadElements.add(this.parentComponent.sharedLoadProvider);
@@ -381,7 +381,7 @@ public final class AdRequestComponent extends BaseComponent {
         // matching the capacities 6 and 3.
         loadListenersProvider = new SetFactory<>(loadElements, loadSets);
         ListProvider loadDispatcherFactory = new ListProvider(loadListenersProvider, 5);
-        this.loadDispatcherProvider = (Object) loadDispatcherFactory instanceof DoubleCheck ? (Provider<LoadDispatcher>) (Provider) loadDispatcherFactory : new DoubleCheck<>(loadDispatcherFactory);
+        this.loadDispatcherProvider = (Object) loadDispatcherFactory instanceof DoubleCheck ? loadDispatcherFactory : new DoubleCheck<>(loadDispatcherFactory);
         Provider adEventSourceFactory = new WrappingProvider(adEventDispatcherProvider, 5);
         this.adEventSourceProvider = !(adEventSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(adEventSourceFactory) : adEventSourceFactory;
         moduleCallbackProvider = new ModuleElementFactory(this.eventModule, this.adEventSourceProvider, 0);
@@ -419,7 +419,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<Executor> closeExecutor = this.parentComponent.adsComponent.executorProvider;
         Provider backgroundCloseFactory = new LoaderFactory(backgroundExecutorProvider, closeExecutor, 7);
         backgroundCloseProvider = !(backgroundCloseFactory instanceof DoubleCheck) ? new DoubleCheck<>(backgroundCloseFactory) : backgroundCloseFactory;
-        adContentCloseProvider = (Provider<SetElement<CloseListener>>) (Provider) new ScopedProvider(adContentProvider, serviceKey, 3);
+        adContentCloseProvider = new ScopedProvider(adContentProvider, serviceKey, 3);
         ArrayList closeElements = new ArrayList<>(2);
         ArrayList closeSets = new ArrayList<>(1);
         closeSets.add(this.parentComponent.sharedCloseListenersProvider);
@@ -455,7 +455,7 @@ public final class AdRequestComponent extends BaseComponent {
         stateHolderProvider = new StateHolderFactory(settings);
         Provider<ClientOptions> stateClientOptionsProvider = this.parentComponent.adsComponent.clientOptionsProvider;
         ScopedProvider timedStateFactory = new ScopedProvider(stateHolderProvider, stateClientOptionsProvider, 8);
-        timedStateProvider = (Object) timedStateFactory instanceof DoubleCheck ? (Provider<TimedState>) (Provider) timedStateFactory : new DoubleCheck<>(timedStateFactory);
+        timedStateProvider = (Object) timedStateFactory instanceof DoubleCheck ? timedStateFactory : new DoubleCheck<>(timedStateFactory);
         Provider requestOverlayFactory = new ServiceFactory(this.requestProvider, serviceKey, this.jsonProvider, 7);
         requestOverlayListenersProvider = !(requestOverlayFactory instanceof DoubleCheck) ? new DoubleCheck<>(requestOverlayFactory) : requestOverlayFactory;
         // The overlay set has no single elements. It merges the parent's set with
@@ -467,7 +467,7 @@ public final class AdRequestComponent extends BaseComponent {
         overlayListenersProvider = new SetFactory<>(overlayElements, overlaySets);
         Provider<Context> overlayContext = this.parentComponent.applicationContext;
         ServiceFactory overlayFactory = new ServiceFactory(overlayContext, overlayListenersProvider, configProvider, 20);
-        overlayProvider = (Object) overlayFactory instanceof DoubleCheck ? (Provider<com.google.android.gms.internal.ads.x2_2>) (Provider) overlayFactory : new DoubleCheck<>(overlayFactory);
+        overlayProvider = (Object) overlayFactory instanceof DoubleCheck ? overlayFactory : new DoubleCheck<>(overlayFactory);
         Provider<Context> nativeContext = this.parentComponent.applicationContext;
         Provider<ViewHolderSource> viewHolderProvider = this.parentComponent.viewHolderProvider;
         Provider<TaskRunner> nativeTaskRunnerProvider = this.parentComponent.adsComponent.taskRunnerProvider;
@@ -483,7 +483,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<Storage> storedClockProvider = this.parentComponent.adsComponent.clockProvider;
         // defaultValue is the same EmptyValues.INSTANCE passed to versionInfoFactory above.
         ScopedProvider storedVersionInfoFactory = new ScopedProvider(storedClockProvider, defaultValue, 6);
-        storedVersionInfoProvider = (Object) storedVersionInfoFactory instanceof DoubleCheck ? (Provider<VersionInfo>) (Provider) storedVersionInfoFactory : new DoubleCheck<>(storedVersionInfoFactory);
+        storedVersionInfoProvider = (Object) storedVersionInfoFactory instanceof DoubleCheck ? storedVersionInfoFactory : new DoubleCheck<>(storedVersionInfoFactory);
         Provider<Executor> versionExecutor = this.parentComponent.adsComponent.executorProvider;
         Provider<Context> versionContext = this.parentComponent.applicationContext;
         Provider<ClientOptions> versionClientOptionsProvider = this.parentComponent.adsComponent.clientOptionsProvider;
@@ -492,9 +492,9 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<NativeKey> nativeKeyProvider = this.parentComponent.nativeKeyProvider;
         // nativeLoaderProvider and nativeStateLoaderProvider are stored bare, and both read the
         // parent's nativeKeyProvider and stateHolderProvider.
-        nativeLoaderProvider = (Provider<NativeLoader>) (Provider) new CombinedProvider(nativeKeyProvider, stateHolderProvider, versionLoaderProvider, nativeHandleProvider, 7);
+        nativeLoaderProvider = new CombinedProvider(nativeKeyProvider, stateHolderProvider, versionLoaderProvider, nativeHandleProvider, 7);
         Provider<NativeKey> stateKeyProvider = this.parentComponent.nativeKeyProvider;
-        nativeStateLoaderProvider = (Provider<StateLoader>) (Provider) new ScopedProvider(stateKeyProvider, stateHolderProvider, 9);
+        nativeStateLoaderProvider = new ScopedProvider(stateKeyProvider, stateHolderProvider, 9);
         bootstrapInfoProvider = new BootstrapInfoFactory(bootstrapStateProvider);
         Provider bootstrapViewFactory = new WrappingProvider(bootstrapInfoProvider, 16);
         bootstrapViewProvider = !(bootstrapViewFactory instanceof DoubleCheck) ? new DoubleCheck<>(bootstrapViewFactory) : bootstrapViewFactory;
@@ -516,7 +516,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider mediaAssetFactory = new ServiceFactory(requestStringProvider, lazyHolder, bootstrapStateProvider, 26);
         mediaAssetProvider = !(mediaAssetFactory instanceof DoubleCheck) ? new DoubleCheck<>(mediaAssetFactory) : mediaAssetFactory;
         MappedProvider assetBinderFactory = new MappedProvider(lazyHolder, bootstrapStateProvider, 11);
-        assetBinderProvider = (Object) assetBinderFactory instanceof DoubleCheck ? (Provider<AssetBinder>) (Provider) assetBinderFactory : new DoubleCheck<>(assetBinderFactory);
+        assetBinderProvider = (Object) assetBinderFactory instanceof DoubleCheck ? assetBinderFactory : new DoubleCheck<>(assetBinderFactory);
         Provider<Context> rendererContext = this.parentComponent.appContext;
         Provider assetRendererFactory = new CombinedProvider(rendererContext, bootstrapStateProvider, assetLoaderProvider, lazyHolder, 8);
         assetRendererProvider = !(assetRendererFactory instanceof DoubleCheck) ? new DoubleCheck<>(assetRendererFactory) : assetRendererFactory;
@@ -561,7 +561,7 @@ public final class AdRequestComponent extends BaseComponent {
         this.webClientProvider = !(webClientFactory instanceof DoubleCheck) ? new DoubleCheck<>(webClientFactory) : webClientFactory;
         Provider<Context> internalAdContext = this.parentComponent.applicationContext;
         InternalAdFactory internalAdFactory = new InternalAdFactory(cacheHolder, internalAdContext, this.webClientProvider);
-        internalAdProvider = (Object) internalAdFactory instanceof DoubleCheck ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new DoubleCheck<>(internalAdFactory);
+        internalAdProvider = (Object) internalAdFactory instanceof DoubleCheck ? internalAdFactory : new DoubleCheck<>(internalAdFactory);
         List unloadElements = Collections.emptyList();
         ArrayList unloadSets = new ArrayList<>(1);
         unloadSets.add(this.parentComponent.sharedUnloadListenersProvider);
