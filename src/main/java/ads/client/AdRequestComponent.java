@@ -154,7 +154,6 @@ public final class AdRequestComponent extends BaseComponent {
         listenerHolder = new com.google.android.gms.internal.ads.l0_2(3);
         Provider<com.google.android.gms.internal.ads.z0_2> auditProvider = parent.adsComponent.auditProvider;
         WrappingProvider gtFactory = new WrappingProvider(auditProvider, 2);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The recurring "instanceof DoubleCheck ? x : new DoubleCheck<>(x)" guard makes sure the
         // field holds exactly one DoubleCheck around the factory, never one nested inside another.
         // Keep this shape when adding a provider that should be wrapped like its neighbours.
@@ -198,7 +197,6 @@ public final class AdRequestComponent extends BaseComponent {
         contextDataProvider = !(contextDataFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextDataFactory) : contextDataFactory;
         Provider gcSignalFactory = new SignalElementFactory(this.eventModule, contextDataProvider);
         this.gcSignalProvider = !(gcSignalFactory instanceof DoubleCheck) ? new DoubleCheck<>(gcSignalFactory) : gcSignalFactory;
-        int sizeMarker = SetFactory.SIZE_MARKER;
         // Each set is built from single elements plus whole contributed sets.
         ArrayList gcSignalElements = new ArrayList<>(1);
         ArrayList gcSignalSets = new ArrayList<>(3);
