@@ -170,12 +170,10 @@ public final class AdRequestComponent extends BaseComponent {
         JsonFactoryFactory jsonFactory = new JsonFactoryFactory(settings, this.signalCacheProvider, 0);
         this.jsonProvider = (Object) jsonFactory instanceof DoubleCheck ? jsonFactory : new DoubleCheck<>(jsonFactory);
         Provider<Storage> clockProvider = parent.adsComponent.clockProvider;
-        EmptyValue emptyValue = EmptyValues.INSTANCE;
-        EmptyValue defaultValue;
-        // The assignment inside the argument list stores EmptyValues.INSTANCE in defaultValue. The
-        // same object is passed again to the stored version info factory further down, so both
+        EmptyValue defaultValue = EmptyValues.INSTANCE;
+        // The same object is passed again to the stored version info factory further down, so both
         // version-info paths get one shared instance.
-        Provider versionInfoFactory = new CombinedProvider(configProvider, clockProvider, this.jsonProvider, defaultValue = emptyValue, 0);
+        Provider versionInfoFactory = new CombinedProvider(configProvider, clockProvider, this.jsonProvider, defaultValue, 0);
         versionInfoProvider = !(versionInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(versionInfoFactory) : versionInfoFactory;
         Provider<Context> appContext = parent.appContext;
         LoaderFactory adRequestFactory = new LoaderFactory(appContext, versionInfoProvider, 3);
@@ -220,22 +218,18 @@ public final class AdRequestComponent extends BaseComponent {
         eventProvider = !(eventFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventFactory) : eventFactory;
         this.dispatchProvider = new OptionsProvider(module);
         this.activityProvider = new DeviceOptions(module);
-        AdsComponent adsComponent2 = parent.adsComponent;
-        Provider<StoreSource> storeProvider = adsComponent2.storeProvider;
-        Provider<Resolver> resolverProvider = adsComponent2.resolverProvider;
+        Provider<StoreSource> storeProvider = adsComponent.storeProvider;
+        Provider<Resolver> resolverProvider = adsComponent.resolverProvider;
         Provider adFactory = new CombinedProvider(storeProvider, resolverProvider, configProvider, this.activityProvider, 28);
         adProvider = !(adFactory instanceof DoubleCheck) ? new DoubleCheck<>(adFactory) : adFactory;
         viewProvider = new ViewFactory(bootstrapHelper);
         Provider<Context> contentContext = parent.appContext;
-        AdsComponent adsComponent3 = parent.adsComponent;
-        Provider<Executor> contentExecutor = adsComponent3.executorProvider;
-        Provider<ScheduledExecutorService> scheduledExecutorProvider = adsComponent3.scheduledExecutorProvider;
+        Provider<Executor> contentExecutor = adsComponent.executorProvider;
+        Provider<ScheduledExecutorService> scheduledExecutorProvider = adsComponent.scheduledExecutorProvider;
         Provider<ConnectionPool> connectionPoolProvider = parent.connectionPoolProvider;
-        Provider<TaskRunner> taskRunnerProvider = adsComponent3.taskRunnerProvider;
+        Provider<TaskRunner> taskRunnerProvider = adsComponent.taskRunnerProvider;
         Provider<MonitorSource> monitorProvider = parent.monitorProvider;
-        Provider<IdSource> idSourceProvider = adsComponent3.idSourceProvider;
-        // Alias of requestProvider. It is read only by requestClickSetFactory below.
-        Provider<com.google.android.gms.internal.ads.n2_2> requests = this.requestProvider;
+        Provider<IdSource> idSourceProvider = adsComponent.idSourceProvider;
         // serviceKey is a plain ServiceKey value cast to a raw Provider to fit this parameter. The
         // same cast appears in AssetLoaderFactory. Every other use passes it uncast as a trailing
         // key.
@@ -297,7 +291,7 @@ public final class AdRequestComponent extends BaseComponent {
         // Same arguments as gcSignalSetFactory (6) and requestOverlayFactory (7). The trailing 5
         // is the only difference. This one supplies a whole set to clickSets, not a single
         // element.
-        Provider requestClickSetFactory = new ServiceFactory(requests, serviceKey, this.jsonProvider, 5);
+        Provider requestClickSetFactory = new ServiceFactory(this.requestProvider, serviceKey, this.jsonProvider, 5);
         requestClickSetProvider = !(requestClickSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(requestClickSetFactory) : requestClickSetFactory;
         Provider trackerClickFactory = new ServiceFactory(trackerProvider, serviceKey, reporterProvider, 16);
         trackerClickProvider = !(trackerClickFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerClickFactory) : trackerClickFactory;
@@ -447,8 +441,8 @@ public final class AdRequestComponent extends BaseComponent {
         renderListenersProvider = new SetFactory<>(renderElements, renderSets);
         renderDispatcherProvider = new RenderDispatcherFactory(renderListenersProvider);
         Provider<PolicySource> policyProvider = this.parentComponent.policyProvider;
-        // adControllerProvider is stored bare. The signal handle receives it through the
-        // controllerProvider alias below, not through a wrapper.
+        // adControllerProvider is stored bare. The signal handle receives it directly, not through
+        // a wrapper.
         adControllerProvider = new AdControllerFactory(this.dispatchProvider, configProvider, signalSourceProvider, this.loadDispatcherProvider, policyProvider, requestInfoProvider, backgroundExecutorProvider, renderDispatcherProvider);
         stateHolderProvider = new StateHolderFactory(settings);
         Provider<ClientOptions> stateClientOptionsProvider = this.parentComponent.adsComponent.clientOptionsProvider;
@@ -499,8 +493,6 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<RuntimeState> runtimeStateProvider = this.parentComponent.runtimeStateProvider;
         Provider<LayoutSource> assetLayoutProvider = this.parentComponent.layoutProvider;
         Provider<Executor> assetExecutor = this.parentComponent.adsComponent.executorProvider;
-        // Alias of adControllerProvider, passed as the first argument of SignalHandleFactory.
-        Provider<AdController> controllerProvider = adControllerProvider;
         assetLoaderProvider = new AssetLoaderFactory(runtimeStateProvider, assetLayoutProvider, this.signalCacheProvider, bootstrapStateProvider, nativeLoaderProvider, nativeStateLoaderProvider, assetExecutor, (Provider) serviceKey, bootstrapViewProvider);
         // The signal handle depends on providers that depend on it; its delegate is set below.
         lazyHolder = new DeferredProvider<>();
@@ -532,7 +524,7 @@ public final class AdRequestComponent extends BaseComponent {
         Provider<QueueConfig> queueConfigProvider = this.parentComponent.adsComponent.queueConfigProvider;
         // This factory takes the asset, text, media, binder and renderer providers, which
         // themselves take lazyHolder. That is the cycle the deferred holder breaks.
-        Provider signalHandleFactory = new SignalHandleFactory(controllerProvider, signalExecutor, bootstrapStateProvider, nativeHandleProvider, assetLoaderProvider, this.signalCacheProvider, signalViewHolderProvider, imageAssetProvider, textAssetProvider, mediaAssetProvider, assetBinderProvider, assetRendererProvider, viewContextFactory, signalTaskRunnerProvider, signalClockProvider, signalContext, bootstrapViewProvider, videoStateProvider, queueConfigProvider);
+        Provider signalHandleFactory = new SignalHandleFactory(adControllerProvider, signalExecutor, bootstrapStateProvider, nativeHandleProvider, assetLoaderProvider, this.signalCacheProvider, signalViewHolderProvider, imageAssetProvider, textAssetProvider, mediaAssetProvider, assetBinderProvider, assetRendererProvider, viewContextFactory, signalTaskRunnerProvider, signalClockProvider, signalContext, bootstrapViewProvider, videoStateProvider, queueConfigProvider);
         // The delegate has to be set after signalHandleFactory exists and before the constructor
         // returns. Moving this line later lets a get reach lazyHolder while it has no delegate.
         // Moving it earlier is impossible, because the factory depends on providers that take
