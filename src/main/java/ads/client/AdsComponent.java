@@ -111,7 +111,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         // Providers that must hand out one shared instance are wrapped in a SingleCheckProvider unless they already are one.
         this.appModule = appModule;
         // This is left unwrapped, so each get() goes straight to StateModuleProvider.
-        this.settingsProvider = (Provider<Settings>) (Provider) new StateModuleProvider(stateModule, 1);
+        this.settingsProvider = new StateModuleProvider(stateModule, 1);
         Provider packageName = new AppModuleProvider(appModule, 1);
         Object unset = SingleCheckProvider.UNSET;
         this.packageNameProvider = packageName instanceof SingleCheckProvider ? packageName : new SingleCheckProvider<>(packageName);
@@ -121,7 +121,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         DefaultExecutorsProvider executors = DefaultExecutors.INSTANCE;
         // sessionProvider stays unwrapped. sessionSourceProvider below is its shared form, and
         // that shared form is what the scheduler takes.
-        this.sessionProvider = (Provider<Session>) (Provider) new DualProvider(executors, this.cacheProvider, 27);
+        this.sessionProvider = new DualProvider(executors, this.cacheProvider, 27);
         this.sessionSourceProvider = this.sessionProvider instanceof SingleCheckProvider ? this.sessionProvider : new SingleCheckProvider<>(this.sessionProvider);
         // Context, clock and time source are left unwrapped. Many providers below take them as
         // inputs.
@@ -133,7 +133,7 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         // The scheduler takes the shared session source, not the raw sessionProvider.
         Provider scheduler = new ThreeArgProvider(this.sessionSourceProvider, timeDefaults, this.timeSourceProvider, 20);
         this.schedulerProvider = scheduler instanceof SingleCheckProvider ? scheduler : new SingleCheckProvider<>(scheduler);
-        this.schedulerFactoryProvider = (Provider<SchedulerFactory>) (Provider) new TwoArgProvider(timeDefaults, this.timeSourceProvider, 24);
+        this.schedulerFactoryProvider = new TwoArgProvider(timeDefaults, this.timeSourceProvider, 24);
         Provider threadFactory = ThreadFactorySource.INSTANCE;
         this.threadFactoryProvider = threadFactory instanceof SingleCheckProvider ? threadFactory : new SingleCheckProvider<>(threadFactory);
         // The scheduled executor needs threadFactoryProvider assigned first. g(), i(), signal,
@@ -259,10 +259,10 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         this.throttleProvider = new ThrottleProvider(this.contextProvider);
         Provider wrapper = WrapperMapSource.INSTANCE;
         this.wrapperProvider = wrapper instanceof SingleCheckProvider ? wrapper : new SingleCheckProvider<>(wrapper);
-        this.tunnelProvider = (Provider<com.google.android.gms.internal.ads.g2_2>) (Provider) new StateModuleExtraProvider(stateModule, 1);
+        this.tunnelProvider = new StateModuleExtraProvider(stateModule, 1);
         Provider audit = new AuditFactory(signalModule, this.contextProvider, this.clockProvider);
         this.auditProvider = audit instanceof SingleCheckProvider ? audit : new SingleCheckProvider<>(audit);
-        this.sessionFactoryProvider = (Provider<com.google.android.gms.internal.ads.s4>) (Provider) new StateModuleProvider(stateModule, 2);
+        this.sessionFactoryProvider = new StateModuleProvider(stateModule, 2);
         // The pool provider is unwrapped. i() builds its u2_2 directly from the same two inputs
         // instead of going through it.
         this.poolProvider = new PoolFactory(this.scheduledExecutorProvider, this.clientOptionsProvider);
