@@ -113,7 +113,6 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         // This is left unwrapped, so each get() goes straight to StateModuleProvider.
         this.settingsProvider = new StateModuleProvider(stateModule, 1);
         Provider packageName = new AppModuleProvider(appModule, 1);
-        Object unset = SingleCheckProvider.UNSET;
         this.packageNameProvider = packageName instanceof SingleCheckProvider ? packageName : new SingleCheckProvider<>(packageName);
         // The cache goes through LazyProviders.wrap instead of the SingleCheckProvider test. It
         // reads settings and package name, so both must be assigned first.
@@ -171,7 +170,6 @@ public final class AdsComponent extends com.google.android.gms.internal.ads.k2_2
         this.stateProvider = state instanceof SingleCheckProvider ? state : new SingleCheckProvider<>(state);
         Provider listenerSource = new TwoArgProvider(this.stateProvider, executors, 0);
         this.listenersProvider = listenerSource instanceof SingleCheckProvider ? listenerSource : new SingleCheckProvider<>(listenerSource);
-        int sizeHint = SetFactory.SIZE_HINT;
         // The set has no single-element contributions and exactly one collection contribution, so
         // its contents come only from listenersProvider.
         List individualProviders = Collections.emptyList();
