@@ -89,7 +89,6 @@ public final class AdServicesModule {
     this.configProvider = new OneDependencyFactory(SchedulerImpl.instance, 23);
     this.stringsProvider = new RequestInfoStringFactory(appLifecycleModule);
     Provider a2 = GmsSignalsFactory.instance;
-    Object obj = SingleCheckProvider.UNINITIALIZED;
     // Wrap only when not already a SingleCheckProvider, so a provider is never nested twice; the
     // same guard repeats below.
     if (!(a2 instanceof SingleCheckProvider)) {
@@ -133,7 +132,6 @@ public final class AdServicesModule {
       c = new SingleCheckProvider<>(c);
     }
     this.signalSetProvider = c;
-    int i = SetFactory.EMPTY_SIZE;
     List emptyList = Collections.emptyList();
     ArrayList providers = new ArrayList<>(1);
     providers.add(this.signalSetProvider);
