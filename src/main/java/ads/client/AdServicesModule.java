@@ -88,50 +88,50 @@ public final class AdServicesModule {
             16);
     this.configProvider = new OneDependencyFactory(SchedulerImpl.instance, 23);
     this.stringsProvider = new RequestInfoStringFactory(appLifecycleModule);
-    Provider a2 = GmsSignalsFactory.instance;
+    Provider gmsSignalsStage = GmsSignalsFactory.instance;
     // Wrap only when not already a SingleCheckProvider, so a provider is never nested twice; the
     // same guard repeats below.
-    if (!(a2 instanceof SingleCheckProvider)) {
-      a2 = new SingleCheckProvider<>(a2);
+    if (!(gmsSignalsStage instanceof SingleCheckProvider)) {
+      gmsSignalsStage = new SingleCheckProvider<>(gmsSignalsStage);
     }
-    this.gmsSignalsProvider = a2;
-    Provider a3 = BuildUrlFactory.instance;
-    if (!(a3 instanceof SingleCheckProvider)) {
-      a3 = new SingleCheckProvider<>(a3);
+    this.gmsSignalsProvider = gmsSignalsStage;
+    Provider buildUrlStage = BuildUrlFactory.instance;
+    if (!(buildUrlStage instanceof SingleCheckProvider)) {
+      buildUrlStage = new SingleCheckProvider<>(buildUrlStage);
     }
-    this.buildUrlProvider = a3;
-    Provider a4 = HttpFactory.instance;
-    if (!(a4 instanceof SingleCheckProvider)) {
-      a4 = new SingleCheckProvider<>(a4);
+    this.buildUrlProvider = buildUrlStage;
+    Provider httpStage = HttpFactory.instance;
+    if (!(httpStage instanceof SingleCheckProvider)) {
+      httpStage = new SingleCheckProvider<>(httpStage);
     }
-    this.httpProvider = a4;
-    Provider a5 = PreProcessFactory.instance;
-    if (!(a5 instanceof SingleCheckProvider)) {
-      a5 = new SingleCheckProvider<>(a5);
+    this.httpProvider = httpStage;
+    Provider preProcessStage = PreProcessFactory.instance;
+    if (!(preProcessStage instanceof SingleCheckProvider)) {
+      preProcessStage = new SingleCheckProvider<>(preProcessStage);
     }
-    this.preProcessProvider = a5;
+    this.preProcessProvider = preProcessStage;
     // Sized for the four stage entries. The casts require the builder's map to be a LinkedHashMap,
     // or they throw ClassCastException; entries keep this insertion order in it.
-    MapBuilder b =
+    MapBuilder stageMapBuilder =
         MapFactory.builder(4);
-    ((LinkedHashMap) b.map).put(com.google.android.gms.internal.ads.j5.GMS_SIGNALS, this.gmsSignalsProvider);
-    ((LinkedHashMap) b.map).put(com.google.android.gms.internal.ads.j5.BUILD_URL, this.buildUrlProvider);
-    ((LinkedHashMap) b.map).put(com.google.android.gms.internal.ads.j5.HTTP, this.httpProvider);
-    ((LinkedHashMap) b.map).put(com.google.android.gms.internal.ads.j5.PRE_PROCESS, this.preProcessProvider);
-    this.signalMapProvider = b.build();
+    ((LinkedHashMap) stageMapBuilder.map).put(com.google.android.gms.internal.ads.j5.GMS_SIGNALS, this.gmsSignalsProvider);
+    ((LinkedHashMap) stageMapBuilder.map).put(com.google.android.gms.internal.ads.j5.BUILD_URL, this.buildUrlProvider);
+    ((LinkedHashMap) stageMapBuilder.map).put(com.google.android.gms.internal.ads.j5.HTTP, this.httpProvider);
+    ((LinkedHashMap) stageMapBuilder.map).put(com.google.android.gms.internal.ads.j5.PRE_PROCESS, this.preProcessProvider);
+    this.signalMapProvider = stageMapBuilder.build();
     // caseId 10 builds the listener set from the request string, the app context and the stage map
     // above. The SchedulerImpl slot is not read by that case.
-    Provider c =
+    Provider signalSetFactory =
         new FactoryProvider(
             this.stringsProvider,
             adsComponent.provideContext,
             SchedulerImpl.instance,
             this.signalMapProvider,
             10);
-    if (!(c instanceof SingleCheckProvider)) {
-      c = new SingleCheckProvider<>(c);
+    if (!(signalSetFactory instanceof SingleCheckProvider)) {
+      signalSetFactory = new SingleCheckProvider<>(signalSetFactory);
     }
-    this.signalSetProvider = c;
+    this.signalSetProvider = signalSetFactory;
     List emptyList = Collections.emptyList();
     ArrayList providers = new ArrayList<>(1);
     providers.add(this.signalSetProvider);
@@ -141,13 +141,13 @@ public final class AdServicesModule {
     this.signalHandler =
         new ListenerDispatcher(
             this.signalSetCollection);
-    Provider c2 =
+    Provider requestHandlerFactory =
         new ThreeDependencyFactory(
             SchedulerImpl.instance, adsComponent.provideScheduledExecutorService, this.signalHandler, 18);
-    if (!(c2 instanceof SingleCheckProvider)) {
-      c2 = new SingleCheckProvider<>(c2);
+    if (!(requestHandlerFactory instanceof SingleCheckProvider)) {
+      requestHandlerFactory = new SingleCheckProvider<>(requestHandlerFactory);
     }
-    this.requestHandlerProvider = c2;
+    this.requestHandlerProvider = requestHandlerFactory;
   }
 
   /**
@@ -156,36 +156,36 @@ public final class AdServicesModule {
    * cast fails.
    */
   public final SignalRequest provideSignalRequest() {
-    SignalRequestFactory a =
+    SignalRequestFactory requestFactory =
         new SignalRequestFactory(2);
     ListeningExecutorService listeningExecutorService = SignalExecutors.background;
     Objects.requireNonNull(
         listeningExecutorService,
         "Cannot return null from a non-@Nullable @Provides method");
-    List<String> i = ((com.google.android.gms.internal.ads.l1_2) this.dependencies.requestInfo).i;
+    List<String> requestInfoList = ((com.google.android.gms.internal.ads.l1_2) this.dependencies.requestInfo).i;
     Objects.requireNonNull(
-        i,
+        requestInfoList,
         "Cannot return null from a non-@Nullable @Provides method");
-    return new SignalRequest(a, listeningExecutorService, i);
+    return new SignalRequest(requestFactory, listeningExecutorService, requestInfoList);
   }
 
   public final UrlInfo provideUrlInfo() {
-    UrlBuilder a =
+    UrlBuilder urlBuilder =
         new UrlBuilder();
     ListeningExecutorService listeningExecutorService = SignalExecutors.background;
     Objects.requireNonNull(
         listeningExecutorService,
         "Cannot return null from a non-@Nullable @Provides method");
     // Throws NullPointerException when no "ms" string is stored.
-    String string = ((com.google.android.gms.internal.ads.l1_2) this.dependencies.requestInfo).e.getString("ms");
+    String ms = ((com.google.android.gms.internal.ads.l1_2) this.dependencies.requestInfo).e.getString("ms");
     Objects.requireNonNull(
-        string,
+        ms,
         "Cannot return null from a non-@Nullable @Provides method");
     AppModule appLifecycleModule = this.dependencies;
-    PackageInfo j = ((com.google.android.gms.internal.ads.l1_2) appLifecycleModule.requestInfo).j;
+    PackageInfo packageInfo = ((com.google.android.gms.internal.ads.l1_2) appLifecycleModule.requestInfo).j;
     Objects.requireNonNull(
         appLifecycleModule);
-    return new UrlInfo(a, listeningExecutorService, string, j);
+    return new UrlInfo(urlBuilder, listeningExecutorService, ms, packageInfo);
   }
 
   /**
