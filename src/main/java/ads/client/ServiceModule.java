@@ -34,7 +34,6 @@ public final class ServiceModule {
     public ServiceModule(AppComponent applicationComponent, com.google.android.gms.internal.ads.g1_2 module, TaggedHolder holder) {
         this.adResponseProvider = new AdResponseFactory(module);
         this.adRequestProvider = new AdRequestFactory(module);
-        int emptySize = SetFactory.EMPTY_SIZE;
         // Impression listeners come only from the two set providers; no single-listener providers
         // are merged in.
         List impressionProviders = Collections.emptyList();
@@ -45,7 +44,6 @@ public final class ServiceModule {
         // Passed 4 here and 5 for the load emitter below; the number is the only difference
         // between the two factory calls.
         EmitterFactory impressionEmitterFactory = new EmitterFactory(this.impressionListenersProvider, 4);
-        Object notSet = CachingProvider.NOT_SET;
         // Wrap in a caching provider unless it already is one.
         this.impressionEmitterProvider =
                 (Object) impressionEmitterFactory instanceof CachingProvider
