@@ -81,32 +81,32 @@ public final class FactoryProvider implements Factory {
                     // Cases 1, 5 and 9 share this shape and differ only in the task type:
                     // RequestTask, RenderTask or ReportTask. The constructor takes config before
                     // task.
-                    RequestTask task = ((RequestTaskFactory) (Object) thirdProvider).provide();
+                    RequestTask task = ((RequestTaskFactory) thirdProvider).provide();
                     TaskConfig config = ((TaskConfigFactory) factory).provide();
                     return new AdTaskFactory(settings, executor, config, task);
                 }
             case 2:
                 {
-                    AdLoader loader = ((AdLoaderFactory) (Object) firstProvider).provide();
-                    AdEventListener listener = (AdEventListener) ((AdEventListenerFactory) (Object) secondProvider).module.primaryValue;
+                    AdLoader loader = ((AdLoaderFactory) firstProvider).provide();
+                    AdEventListener listener = (AdEventListener) ((AdEventListenerFactory) secondProvider).module.primaryValue;
                     // The listener must be non-null, while the runnable is passed on unchecked.
                     Objects.requireNonNull(listener, "Cannot return null from a non-@Nullable @Provides method");
-                    Runnable runnable = (Runnable) ((RunnableFactory) (Object) thirdProvider).module.secondaryValue;
+                    Runnable runnable = (Runnable) ((RunnableFactory) thirdProvider).module.secondaryValue;
                     Executor executor = (Executor) ((Provider) factory).provide();
                     return new AdEventForwarder(loader, listener, runnable, executor);
                 }
             case 3:
                 {
-                    Context context = ((ContextFactory) (Object) firstProvider).create();
-                    com.google.android.gms.internal.ads.e2_2 options = (com.google.android.gms.internal.ads.e2_2) ((AdOptionsFactory) (Object) secondProvider).module.extraValue;
-                    AdConfiguration configuration = ((AdConfigurationFactory) (Object) thirdProvider).create();
+                    Context context = ((ContextFactory) firstProvider).create();
+                    com.google.android.gms.internal.ads.e2_2 options = (com.google.android.gms.internal.ads.e2_2) ((AdOptionsFactory) secondProvider).module.extraValue;
+                    AdConfiguration configuration = ((AdConfigurationFactory) thirdProvider).create();
                     RequestEnvironment environment = ((RequestEnvironmentFactory) factory).create();
                     return new com.google.android.gms.internal.ads.q2_2(context, options, configuration, environment);
                 }
             case 4:
                 {
                     AdRefresher refresher = (AdRefresher) firstProvider.provide();
-                    AdConfiguration configuration = ((AdConfigurationFactory) (Object) secondProvider).create();
+                    AdConfiguration configuration = ((AdConfigurationFactory) secondProvider).create();
                     ScheduledExecutorService service = (ScheduledExecutorService) thirdProvider.provide();
                     // Uses the shared background executor, not an injected one; cases 14 and 15 do
                     // the same.
@@ -118,7 +118,7 @@ public final class FactoryProvider implements Factory {
                 {
                     Settings settings = (Settings) firstProvider.provide();
                     ListeningExecutorService executor = (ListeningExecutorService) secondProvider.provide();
-                    RenderTask task = ((RenderTaskFactory) (Object) thirdProvider).provide();
+                    RenderTask task = ((RenderTaskFactory) thirdProvider).provide();
                     TaskConfig config = ((TaskConfigFactory) factory).provide();
                     return new AdTaskFactory(settings, executor, config, task);
                 }
@@ -134,7 +134,7 @@ public final class FactoryProvider implements Factory {
             case 7:
                 {
                     AdRequestTracker tracker = (AdRequestTracker) firstProvider.provide();
-                    AdResponseParser parser = ((AdResponseParserFactory) (Object) secondProvider).create();
+                    AdResponseParser parser = ((AdResponseParserFactory) secondProvider).create();
                     AdInfoExecutor executor = (AdInfoExecutor) thirdProvider.provide();
                     com.google.android.gms.internal.ads.b3_2 slot = ((AdSlotFactory) factory).source.provide();
                     // The slot must be non-null, otherwise NullPointerException with the message
@@ -144,9 +144,9 @@ public final class FactoryProvider implements Factory {
                 }
             case 8:
                 {
-                    Context context = ((ContextFactory) (Object) firstProvider).create();
-                    ViewBinder binder = ((ViewBinderFactory) (Object) secondProvider).create();
-                    ViewState state = ((ViewStateFactory) (Object) thirdProvider).provide();
+                    Context context = ((ContextFactory) firstProvider).create();
+                    ViewBinder binder = ((ViewBinderFactory) secondProvider).create();
+                    ViewState state = ((ViewStateFactory) thirdProvider).provide();
                     ViewTracker tracker = (ViewTracker) ((Provider) factory).provide();
                     return new ViewController(context, binder, state, tracker);
                 }
@@ -154,16 +154,16 @@ public final class FactoryProvider implements Factory {
                 {
                     Settings settings = (Settings) firstProvider.provide();
                     ListeningExecutorService executor = (ListeningExecutorService) secondProvider.provide();
-                    ReportTask task = ((ReportTaskFactory) (Object) thirdProvider).provide();
+                    ReportTask task = ((ReportTaskFactory) thirdProvider).provide();
                     TaskConfig config = ((TaskConfigFactory) factory).provide();
                     return new AdTaskFactory(settings, executor, config, task);
                 }
             case 10:
                 {
                     // The request string must be non-null before any logging setup starts.
-                    String requestString = ((com.google.android.gms.internal.ads.l1_2) ((RequestInfoStringFactory) (Object) firstProvider).module.requestInfo).l;
+                    String requestString = ((com.google.android.gms.internal.ads.l1_2) ((RequestInfoStringFactory) firstProvider).module.requestInfo).l;
                     Objects.requireNonNull(requestString, "Cannot return null from a non-@Nullable @Provides method");
-                    Context context = ((AppContextFactory) (Object) secondProvider).create();
+                    Context context = ((AppContextFactory) secondProvider).create();
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                     // Here factory is the stage map, later handed to the LoggingRequestListener.
@@ -210,7 +210,7 @@ public final class FactoryProvider implements Factory {
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                     SignalCache cache = (SignalCache) secondProvider.provide();
-                    SignalCollector collector = ((SignalCollectorFactory) (Object) thirdProvider).provide();
+                    SignalCollector collector = ((SignalCollectorFactory) thirdProvider).provide();
                     // firstProvider is not read here, and each call gets a new SignalTimer.
                     SignalTimer timer = new SignalTimer();
                     return new SignalLoader(executor, cache, collector, timer);
@@ -245,15 +245,15 @@ public final class FactoryProvider implements Factory {
                     AdEventEmitter emitter = (AdEventEmitter) firstProvider.provide();
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                    com.google.android.gms.internal.ads.g1_2 eventLogger = ((EventLoggerFactory) (Object) thirdProvider).provide();
+                    com.google.android.gms.internal.ads.g1_2 eventLogger = ((EventLoggerFactory) thirdProvider).provide();
                     com.google.android.gms.internal.ads.c5 c5 = (com.google.android.gms.internal.ads.c5) ((Provider) factory).provide();
                     return new com.google.android.gms.internal.ads.x3_2(emitter, executor, eventLogger, c5);
                 }
             case 16:
                 {
                     com.google.android.gms.internal.ads.k2_2 k2 = (com.google.android.gms.internal.ads.k2_2) firstProvider.provide();
-                    AdComponent component = ((AdComponentHolder) (Object) secondProvider).component;
-                    AdFrame frame = ((AdFrameFactory) (Object) thirdProvider).create();
+                    AdComponent component = ((AdComponentHolder) secondProvider).component;
+                    AdFrame frame = ((AdFrameFactory) thirdProvider).create();
                     ServiceHolder holder = ((ServiceHolderFactory) factory).serviceHolder;
                     // Cases 16 and 17 both build AdAssembler through different constructors; 17
                     // takes a RendererConfig where 16 takes an AdComponent.
@@ -262,8 +262,8 @@ public final class FactoryProvider implements Factory {
             case 17:
                 {
                     com.google.android.gms.internal.ads.k2_2 k2 = (com.google.android.gms.internal.ads.k2_2) firstProvider.provide();
-                    AdFrame frame = ((AdFrameFactory) (Object) secondProvider).create();
-                    RendererConfig config = ((RendererConfigHolder) (Object) thirdProvider).config;
+                    AdFrame frame = ((AdFrameFactory) secondProvider).create();
+                    RendererConfig config = ((RendererConfigHolder) thirdProvider).config;
                     ServiceHolder holder = ((ServiceHolderFactory) factory).serviceHolder;
                     return new AdAssembler(k2, frame, config, holder);
                 }
@@ -272,15 +272,15 @@ public final class FactoryProvider implements Factory {
                     Settings settings = (Settings) firstProvider.provide();
                     ListeningExecutorService executor = (ListeningExecutorService) secondProvider.provide();
                     // Metadata is read straight from the module's primaryValue with no null check.
-                    RequestMetadata metadata = (RequestMetadata) ((RequestMetadataFactory) (Object) thirdProvider).module.primaryValue;
+                    RequestMetadata metadata = (RequestMetadata) ((RequestMetadataFactory) thirdProvider).module.primaryValue;
                     AdComponent component = ((AdComponentFactory) factory).provide();
                     return new AdTaskFactory(settings, executor, metadata, component);
                 }
             case 19:
                 {
                     Context context = (Context) firstProvider.provide();
-                    AdSizeInfo sizeInfo = (AdSizeInfo) ((AdSizeInfoFactory) (Object) secondProvider).module.secondaryValue;
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) thirdProvider).create();
+                    AdSizeInfo sizeInfo = (AdSizeInfo) ((AdSizeInfoFactory) secondProvider).module.secondaryValue;
+                    AdRequestParams params = ((AdRequestParamsFactory) thirdProvider).create();
                     // The viewport comes through the module's inner factory, not from factory
                     // directly.
                     ViewportInfo viewport = ((ViewportInfoFactory) ((ViewportInfoModule) factory).factory).provide();
@@ -289,8 +289,8 @@ public final class FactoryProvider implements Factory {
             case 20:
                 {
                     ListeningExecutorService executor = (ListeningExecutorService) firstProvider.provide();
-                    Context context = ((ContextFactory) (Object) secondProvider).create();
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) thirdProvider).create();
+                    Context context = ((ContextFactory) secondProvider).create();
+                    AdRequestParams params = ((AdRequestParamsFactory) thirdProvider).create();
                     ViewGroup group = ((ContainerViewFactory) factory).create();
                     // Cases 20 to 24 and 26 all build UrlInfo; the argument types pick the
                     // constructor overload.
@@ -299,8 +299,8 @@ public final class FactoryProvider implements Factory {
             case 21:
                 {
                     ViewAnalyzer analyzer = (ViewAnalyzer) firstProvider.provide();
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) secondProvider).create();
-                    Context context = ((ContextFactory) (Object) thirdProvider).create();
+                    AdRequestParams params = ((AdRequestParamsFactory) secondProvider).create();
+                    Context context = ((ContextFactory) thirdProvider).create();
                     com.google.android.gms.internal.ads.t1_2 loader = (com.google.android.gms.internal.ads.t1_2) ((Provider) factory)
                             .provide();
                     return new UrlInfo(analyzer, params, context, loader);
@@ -319,8 +319,8 @@ public final class FactoryProvider implements Factory {
                     // executor.
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) secondProvider).create();
-                    RequestEnvironment environment = ((RequestEnvironmentFactory) (Object) thirdProvider).create();
+                    AdRequestParams params = ((AdRequestParamsFactory) secondProvider).create();
+                    RequestEnvironment environment = ((RequestEnvironmentFactory) thirdProvider).create();
                     DeviceInfo info = ((DeviceInfoFactory) factory).provide();
                     return new UrlInfo(executor, params, environment, info);
                 }
@@ -329,14 +329,14 @@ public final class FactoryProvider implements Factory {
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                     VideoSettings settings = (VideoSettings) secondProvider.provide();
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) thirdProvider).create();
+                    AdRequestParams params = ((AdRequestParamsFactory) thirdProvider).create();
                     String value = (String) ((Provider) factory).provide();
                     return new UrlInfo(executor, settings, params, value);
                 }
             case 25:
                 {
                     ListeningExecutorService executor = (ListeningExecutorService) firstProvider.provide();
-                    ViewGroup group = ((ContainerViewFactory) (Object) secondProvider).create();
+                    ViewGroup group = ((ContainerViewFactory) secondProvider).create();
                     Context context = (Context) thirdProvider.provide();
                     Set set = ((SetFactory) factory).provide();
                     return new ViewSignalCollector(executor, group, context, set);
@@ -345,7 +345,7 @@ public final class FactoryProvider implements Factory {
                 {
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-                    AdRequestParams params = ((AdRequestParamsFactory) (Object) secondProvider).create();
+                    AdRequestParams params = ((AdRequestParamsFactory) secondProvider).create();
                     PackageInfo info = (PackageInfo) thirdProvider.provide();
                     SignalPayload payload = ((SignalPayloadFactory) factory).provide();
                     return new UrlInfo(executor, params, info, payload);
@@ -354,8 +354,8 @@ public final class FactoryProvider implements Factory {
                 {
                     // firstProvider is not read. The request string comes from
                     // RequestStringFactory's module and must be non-null.
-                    Context context = ((AppContextFactory) (Object) secondProvider).create();
-                    String requestString = ((RequestStringFactory) (Object) thirdProvider).module.getRequestString();
+                    Context context = ((AppContextFactory) secondProvider).create();
+                    String requestString = ((RequestStringFactory) thirdProvider).module.getRequestString();
                     Objects.requireNonNull(requestString, "Cannot return null from a non-@Nullable @Provides method");
                     ListeningExecutorService executor = SignalExecutors.background;
                     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
@@ -365,7 +365,7 @@ public final class FactoryProvider implements Factory {
                 {
                     AdPipeline pipeline = (AdPipeline) firstProvider.provide();
                     ResponseCache cache = (ResponseCache) secondProvider.provide();
-                    AdConfiguration configuration = ((AdConfigurationFactory) (Object) thirdProvider).create();
+                    AdConfiguration configuration = ((AdConfigurationFactory) thirdProvider).create();
                     AdResponse response = ((AdResponseFactory) factory).create();
                     return new AdResponseProcessor(pipeline, cache, configuration, response);
                 }
@@ -373,7 +373,7 @@ public final class FactoryProvider implements Factory {
                 {
                     ServiceHolder holder = (ServiceHolder) factory;
                     Clock clock = (Clock) firstProvider.provide();
-                    com.google.android.gms.internal.ads.y3_2 listenerConfig = ((ListenerConfigFactory) (Object) secondProvider).provide();
+                    com.google.android.gms.internal.ads.y3_2 listenerConfig = ((ListenerConfigFactory) secondProvider).provide();
                     RequestQueue queue = (RequestQueue) thirdProvider.provide();
                     // Lazy, once per ServiceHolder: the first call stores the manager, and later
                     // calls reuse it while the field stays set. The three providers above are
