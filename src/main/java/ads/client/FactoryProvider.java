@@ -64,15 +64,15 @@ public final class FactoryProvider implements Factory {
                 {
                     ((AdConfigurationFactory) firstProvider).create();
                     RequestEnvironment environment = ((RequestEnvironmentFactory) secondProvider).create();
-                    JSONObject object = (JSONObject) thirdProvider.provide();
+                    JSONObject json = (JSONObject) thirdProvider.provide();
                     String format = (String) ((Provider) factory).provide();
                     // Constant first, so a null format yields false instead of throwing.
-                    boolean equals = "native".equals(format);
+                    boolean isNative = "native".equals(format);
                     com.google.android.gms.ads.internal.util.g_2 util = AdsServiceLocator.instance.util;
                     // A fresh random id on each call, so every AdInstanceInfo built here gets its
                     // own id.
                     String id = UUID.randomUUID().toString();
-                    return new AdInstanceInfo(id, environment, format, object, equals);
+                    return new AdInstanceInfo(id, environment, format, json, isNative);
                 }
             case 1:
                 {
