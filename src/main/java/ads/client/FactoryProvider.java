@@ -32,12 +32,12 @@ public final class FactoryProvider implements Factory {
      * match the chosen caseId therefore throws ClassCastException only when provide() runs, not
      * here.
      */
-    public FactoryProvider(Provider provider, Provider provider2, Provider provider3, Provider provider4, int index) {
+    public FactoryProvider(Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, int index) {
         caseId = index;
-        factory = provider4;
-        firstProvider = provider;
-        secondProvider = provider2;
-        thirdProvider = provider3;
+        factory = fourthProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
     }
 
     /**
