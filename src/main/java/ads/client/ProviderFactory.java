@@ -33,11 +33,11 @@ public final class ProviderFactory implements Factory {
             case 1: {
                 // Kinds 1 and 2 wrap the provided value with the default executor; the casts rely
                 // on the provider yielding that type.
-                AdEventListener listener = (AdEventListener) (Object) provider.get();
+                AdEventListener listener = (AdEventListener) provider.get();
                 return new ListenerEntry<>(listener, AdExecutors.DEFAULT);
             }
             default: {
-                com.google.android.gms.internal.ads.d5 details = (com.google.android.gms.internal.ads.d5) (Object) provider.get();
+                com.google.android.gms.internal.ads.d5 details = (com.google.android.gms.internal.ads.d5) provider.get();
                 return new ListenerEntry<>(details, AdExecutors.DEFAULT);
             }
         }
