@@ -2,7 +2,6 @@
 package y2;
 
 public class uh1<T> extends ads.client.SingleCheckProvider<T> implements ai1<T> {
-    public static final Object c = ads.client.SingleCheckProvider.UNINITIALIZED;
 
     public uh1(Object delegate) {
         super(delegate);

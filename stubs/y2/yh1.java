@@ -2,7 +2,6 @@
 package y2;
 
 public class yh1<T> extends ads.client.SetFactory<T> implements ai1<T> {
-    public static final int c = 0;
 
     public yh1(Object individualProviders, Object collectionProviders) {
         super(individualProviders, collectionProviders);

@@ -2,7 +2,6 @@
 package ads.client;
 
 public class CachingProvider<T> extends SingleCheckProvider<T> {
-    public static final Object NOT_SET = UNINITIALIZED;
 
     public CachingProvider(Object delegate) {
         super(delegate);

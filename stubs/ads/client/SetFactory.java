@@ -7,11 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory<T> implements Provider<T> {
-    public static final int DEFAULT_CAPACITY = 0;
-    public static final int DEFAULT_SIZE = 0;
-    public static final int EMPTY_SIZE = 0;
-    public static final int SIZE_HINT = 0;
-    public static final int SIZE_MARKER = 0;
 
     private final List<Provider> individualProviders;
     private final List<Provider> collectionProviders;

@@ -2,8 +2,7 @@
 package ads.client;
 
 public class SingleCheckProvider<T> implements Provider<T>, Lazy {
-    public static final Object UNINITIALIZED = new Object();
-    public static final Object UNSET = UNINITIALIZED;
+    private static final Object UNINITIALIZED = new Object();
 
     private volatile Provider<T> delegate;
     private volatile Object instance = UNINITIALIZED;

@@ -2,7 +2,6 @@
 package ads.client;
 
 public class uh1<T> extends SingleCheckProvider<T> implements ai1<T> {
-    public static final Object c = UNINITIALIZED;
 
     public uh1(Object delegate) {
         super(delegate);

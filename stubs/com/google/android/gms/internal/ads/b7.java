@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class b7 extends java.util.LinkedHashSet<Object> {
-    public static int g;
 }
